@@ -1,0 +1,30 @@
+package com.minonia.edsmodecorations.world.gen;
+
+import com.google.common.collect.ImmutableMap;
+import com.mojang.datafixers.Dynamic;
+import com.mojang.datafixers.types.DynamicOps;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.world.gen.feature.IFeatureConfig;
+
+public class BushFeatureConfig implements IFeatureConfig
+{
+    public final BlockState state;
+
+    public BushFeatureConfig(BlockState state) {
+        this.state = state;
+    }
+
+    public <T> Dynamic<T> func_214634_a(DynamicOps<T> ops) {
+        // Written under the key "state", which deserialize reads back. Both must change together.
+        return new Dynamic<>(ops, ops.createMap(ImmutableMap.of(ops.createString("state"), BlockState.func_215689_a(ops, this.state).getValue())));
+    }
+
+    public static <T> BushFeatureConfig deserialize(Dynamic<T> dynamic) {
+        // A missing "state" falls back to the default state of Blocks.field_150350_a instead of
+        // failing.
+        BlockState blockstate = dynamic.get("state").map(BlockState::func_215698_a).orElse(Blocks.field_150350_a.func_176223_P());
+        return new BushFeatureConfig(blockstate);
+    }
+}
