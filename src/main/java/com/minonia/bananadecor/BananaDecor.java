@@ -1,12 +1,19 @@
 package com.minonia.bananadecor;
 
+import com.minonia.bananadecor.client.gui.PedestalScreen;
+import com.minonia.bananadecor.config.Config;
 import com.minonia.bananadecor.init.BlockRegistry;
+import com.minonia.bananadecor.objects.tile.TileHelper;
+import com.minonia.bananadecor.objects.tile.renderer.PedestalTileEntityRenderer;
 import com.minonia.bananadecor.world.gen.OreGeneration;
 
+import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.ClientRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -47,6 +54,8 @@ public class BananaDecor
     @SubscribeEvent
     public static void setup(final FMLCommonSetupEvent event)
     {
+        // The config is read first, since generation takes its values from it.
+        Config.handleConfig();
         //Ore Generation
         OreGeneration.setupOreGeneration();//Registers Ore Gen
     }
@@ -59,6 +68,17 @@ public class BananaDecor
     {
         //Register Render Types After Registry Event
         RenderTypeLookup.setRenderLayer(BlockRegistry.BUSH, RenderType.func_228641_d_()); // Sets Correct Render Type (And therefore model) for Grass Bush so it appears See through like a normal GrassBush Block
+        ScreenManager.func_216911_a(TileHelper.PEDESTAL_CONTAINER, PedestalScreen::new);
+        ClientRegistry.bindTileEntityRenderer(TileHelper.PEDESTAL_TILE, PedestalTileEntityRenderer::new);
+    }
+
+    /**
+     * Registered with the instance on the Forge bus: tells a player who logs in of a newer version.
+     */
+    @SubscribeEvent
+    public void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event)
+    {
+        UpdateChecker.printVersionToSceen(event.getPlayer());
     }
 
 

@@ -1,9 +1,12 @@
 package com.minonia.bananadecor.init;
 
 import com.minonia.bananadecor.objects.blocks.BlockBase;
+import com.minonia.bananadecor.objects.blocks.BlockDarkStone;
+import com.minonia.bananadecor.objects.blocks.BlockPedestalBase;
 import com.minonia.bananadecor.objects.blocks.BlockPillarBase;
 import com.minonia.bananadecor.objects.blocks.BlockSlabBase;
 import com.minonia.bananadecor.objects.blocks.BlockStairsBase;
+import com.minonia.bananadecor.objects.blocks.BlockTannedStone;
 import com.minonia.bananadecor.objects.blocks.BlockWallBase;
 import com.minonia.bananadecor.objects.blocks.BushBlock;
 import com.minonia.bananadecor.objects.blocks.QuickSandBlock;
@@ -192,6 +195,7 @@ public class BlockRegistry {
     public static Block COBBLESTONE_PILLAR;
     //ALL_SPECIAL_BlOCKS
     public static Block QUICK_SAND;
+    public static Block PEDESTAL;
 
 
 
@@ -214,8 +218,8 @@ public class BlockRegistry {
             // expression finishes before the next argument is built. That rule alone lets the
             // walls, stairs, slabs and pillars read base blocks assigned earlier in this same
             // call. If a parent were moved below one of its derived entries, that entry would be
-            // constructed with null. The call registers 115 blocks: 1 bush, 16 lamps, 36 base
-            // stones, 16 walls, 13 stairs, 13 slabs, 19 pillars and 1 quick sand. If any
+            // constructed with null. The call registers 116 blocks: 1 bush, 16 lamps, 36 base
+            // stones, 16 walls, 13 stairs, 13 slabs, 19 pillars, 1 quick sand and 1 pedestal. If any
             // constructor throws, registerAll is never reached. Nothing from this call is
             // registered, yet the fields assigned before the failure keep their new instances.
             event.getRegistry().registerAll(
@@ -238,14 +242,14 @@ public class BlockRegistry {
                     RED_LAMP = new GlowLampBlock("red_lamp", Block.Properties.func_200949_a(Material.field_151591_t, MaterialColor.field_151645_D).func_200951_a(15).func_200943_b(0.3f).func_200947_a(SoundType.field_185853_f)),
                     BLACK_LAMP = new GlowLampBlock("black_lamp", Block.Properties.func_200949_a(Material.field_151591_t, MaterialColor.field_151646_E).func_200951_a(15).func_200943_b(0.3f).func_200947_a(SoundType.field_185853_f)),
                     //ALL_BLOCKS
-                    DARK_STONE = new BlockBase("dark_stone", Block.Properties.func_200949_a(Material.field_151576_e, MaterialColor.field_151646_E).func_200948_a(1.5f, 6f)),
+                    DARK_STONE = new BlockDarkStone("dark_stone", Block.Properties.func_200949_a(Material.field_151576_e, MaterialColor.field_151646_E).func_200948_a(1.5f, 6f)),
                     DARK_COBBLESTONE = new BlockBase("dark_cobblestone", Block.Properties.func_200949_a(Material.field_151576_e, MaterialColor.field_151646_E).func_200948_a(1.5f, 6f)),
                     DARK_STONE_BRICKS = new BlockBase("dark_stone_bricks", Block.Properties.func_200949_a(Material.field_151576_e, MaterialColor.field_151646_E).func_200948_a(1.5f, 6f)),
                     CHISELED_DARK_STONE_BRICKS = new BlockBase("chiseled_dark_stone_bricks", Block.Properties.func_200949_a(Material.field_151576_e, MaterialColor.field_151646_E).func_200948_a(1.5f, 6f)),
                     CRACKED_DARK_STONE_BRICKS = new BlockBase("cracked_dark_stone_bricks", Block.Properties.func_200949_a(Material.field_151576_e, MaterialColor.field_151646_E).func_200948_a(1.5f, 6f)),
                     MOSSY_DARK_COBBLESTONE = new BlockBase("mossy_dark_cobblestone", Block.Properties.func_200949_a(Material.field_151576_e, MaterialColor.field_151646_E).func_200948_a(1.5f, 6f)),
                     MOSSY_DARK_STONE_BRICKS = new BlockBase("mossy_dark_stone_bricks", Block.Properties.func_200949_a(Material.field_151576_e, MaterialColor.field_151646_E).func_200948_a(1.5f, 6f)),
-                    TANNED_STONE = new BlockBase("tanned_stone", Block.Properties.func_200949_a(Material.field_151576_e, MaterialColor.field_193562_N).func_200948_a(1.5f, 6f)),
+                    TANNED_STONE = new BlockTannedStone("tanned_stone", Block.Properties.func_200949_a(Material.field_151576_e, MaterialColor.field_193562_N).func_200948_a(1.5f, 6f)),
                     TANNED_COBBLESTONE = new BlockBase("tanned_cobblestone", Block.Properties.func_200949_a(Material.field_151576_e, MaterialColor.field_193562_N).func_200948_a(1.5f, 6f)),
                     TANNED_STONE_BRICKS = new BlockBase("tanned_stone_bricks", Block.Properties.func_200949_a(Material.field_151576_e, MaterialColor.field_193562_N).func_200948_a(1.5f, 6f)),
                     CHISELED_TANNED_STONE_BRICKS = new BlockBase("chiseled_tanned_stone_bricks", Block.Properties.func_200949_a(Material.field_151576_e, MaterialColor.field_193562_N).func_200948_a(1.5f, 6f)),
@@ -341,7 +345,8 @@ public class BlockRegistry {
                     STONE_BRICKS_PILLAR = new BlockPillarBase("stone_bricks_pillar", Blocks.field_196696_di),
                     COBBLESTONE_PILLAR = new BlockPillarBase("cobblestone_pillar", Blocks.field_150347_e),
                     //SPECIAL_BLOCKS
-                    QUICK_SAND = new QuickSandBlock("quick_sand"));
+                    QUICK_SAND = new QuickSandBlock("quick_sand"),
+                    PEDESTAL = new BlockPedestalBase("pedestal", MARBLE));
         }
     }
 }

@@ -134,6 +134,7 @@ public class ItemRegistry {
     public static Item STONE_BRICKS_PILLAR;
     public static Item COBBLESTONE_PILLAR;
     public static Item QUICK_SAND;
+    public static Item PEDESTAL;
 
     /**
      * Registry events fire on the mod event bus, not the game bus, so the subscriber names
@@ -154,7 +155,7 @@ public class ItemRegistry {
             // the order listed. The creative tab lists items in registry order, so this order, not
             // the field declarations, sets their order in CreativeTabsInit.BLOCKS. The last
             // argument has no trailing comma, so appending an entry means adding one to
-            // QUICK_SAND. Every entry goes to the same tab with the default stack size. An item
+            // PEDESTAL. Every entry goes to the same tab with the default stack size. An item
             // that needs another size has to call the three-argument overload instead.
             event.getRegistry().registerAll(
                     BUSH = createItemBlock(BlockRegistry.BUSH, CreativeTabsInit.BLOCKS),
@@ -322,7 +323,8 @@ public class ItemRegistry {
                     COBBLESTONE_PILLAR = createItemBlock(BlockRegistry.COBBLESTONE_PILLAR, CreativeTabsInit.BLOCKS),
 
 
-                    QUICK_SAND = createItemBlock(BlockRegistry.QUICK_SAND, CreativeTabsInit.BLOCKS)
+                    QUICK_SAND = createItemBlock(BlockRegistry.QUICK_SAND, CreativeTabsInit.BLOCKS),
+                    PEDESTAL = createItemBlock(BlockRegistry.PEDESTAL, CreativeTabsInit.BLOCKS)
             );
         }
 

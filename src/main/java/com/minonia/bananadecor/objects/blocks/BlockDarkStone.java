@@ -2,13 +2,15 @@ package com.minonia.bananadecor.objects.blocks;
 
 import com.minonia.bananadecor.init.BlockRegistry;
 
+import java.util.Collections;
+import java.util.List;
+
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
-import net.minecraft.block.state.IBlockState;
-import net.minecraft.util.IItemProvider;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
 
 public class BlockDarkStone extends BlockBase {
 
@@ -28,8 +30,8 @@ public class BlockDarkStone extends BlockBase {
 	 * Mining this block yields dark cobblestone instead of the block itself, the same way stone
 	 * gives cobblestone.
 	 */
-	public IItemProvider func_199769_a(IBlockState state, World worldIn, BlockPos pos, int fortune) {
-		return BlockRegistry.DARK_COBBLESTONE;
+	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+		return Collections.singletonList(new ItemStack(BlockRegistry.DARK_COBBLESTONE));
 	}
 
 }

@@ -18,5 +18,6 @@ public class BiomeRegister
     public static void onRegisterBiomes(final RegistryEvent.Register<Feature<?>> event)
     {
         event.getRegistry().register(BiomeFeatures.QUICK_SAND_FEATURE.setRegistryName(new ResourceLocation("bananadecor", "quick_sand_feature")));
+        event.getRegistry().register(BiomeFeatures.BUSH_FEATURE.setRegistryName(new ResourceLocation("bananadecor", "bush_feature")));
     }
 }

@@ -1,5 +1,7 @@
 package com.minonia.edsmodecorations.objects.blocks;
 
+import com.minonia.bananadecor.objects.blocks.PillarShape;
+
 import java.util.Random;
 
 import net.minecraft.block.Block;

@@ -1,4 +1,4 @@
-package com.minonia.edsmodecorations.world.gen;
+package com.minonia.bananadecor.world.gen;
 
 import com.mojang.datafixers.Dynamic;
 
@@ -30,7 +30,7 @@ public class BushFeature extends Feature<BushFeatureConfig> {
 
         int i = 0;
 
-        for(int j = 0; j < 128; ++j) {
+        for(int j = 0; j < config.tries; ++j) {
             // Each offset is a difference of two draws. That gives -7..7 horizontally and -3..3
             // vertically, most often near 0.
             BlockPos blockpos = pos.func_177982_a(rand.nextInt(8) - rand.nextInt(8), rand.nextInt(4) - rand.nextInt(4), rand.nextInt(8) - rand.nextInt(8));
@@ -40,7 +40,7 @@ public class BushFeature extends Feature<BushFeatureConfig> {
             }
         }
 
-        // True when at least one of the 128 attempts placed the block.
+        // True when at least one of the attempts placed the block.
         return i > 0;
     }
 }

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.15.2: a plain replacement written from the mod's call sites (see README, stubs/).
+package net.minecraft.block;
+
+public class StairsBlock extends Block {
+    private final BlockState modelState;
+
+    public StairsBlock(BlockState state, Block.Properties properties) {
+        super(properties);
+        this.modelState = state;
+    }
+
+    public BlockState getModelState() {
+        return modelState;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.15.2: a plain replacement written from the mod's call sites (see README, stubs/).
+package net.minecraft.inventory.container;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.util.text.ITextComponent;
+
+public interface INamedContainerProvider {
+    ITextComponent func_145748_c_();
+
+    @Nullable
+    Container createMenu(int windowId, PlayerInventory playerInventory, PlayerEntity player);
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.15.2: a plain replacement written from the mod's call sites (see README, stubs/).
+package net.minecraft.particles;
+
+import net.minecraft.block.BlockState;
+
+public class BlockParticleData implements IParticleData {
+    private final ParticleType<BlockParticleData> particleType;
+    private final BlockState blockState;
+
+    public BlockParticleData(ParticleType<BlockParticleData> particleTypeIn, BlockState blockStateIn) {
+        this.particleType = particleTypeIn;
+        this.blockState = blockStateIn;
+    }
+
+    public ParticleType<BlockParticleData> func_197554_b() {
+        return particleType;
+    }
+
+    public BlockState func_197584_c() {
+        return blockState;
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.15.2: a plain replacement written from the mod's call sites (see README, stubs/).
+package net.minecraft.state;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class IntegerProperty extends Property<Integer> {
+    protected IntegerProperty(String name, List<Integer> values) {
+        super(name, Integer.class, values);
+    }
+
+    public static IntegerProperty func_177719_a(String name, int min, int max) {
+        List<Integer> values = new ArrayList<>();
+        for (int i = min; i <= max; ++i) {
+            values.add(i);
+        }
+        return new IntegerProperty(name, values);
+    }
+
+    public String func_177702_a(Integer value) {
+        return value.toString();
+    }
+}

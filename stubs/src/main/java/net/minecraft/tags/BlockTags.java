@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.15.2: a plain replacement written from the mod's call sites (see README, stubs/).
+package net.minecraft.tags;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.Blocks;
+import net.minecraft.util.ResourceLocation;
+
+public class BlockTags {
+    public static final Tag<Block> field_206952_E = new Tag<>(new ResourceLocation("leaves"), Blocks.field_196642_W);
+}

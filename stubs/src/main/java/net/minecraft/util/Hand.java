@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.15.2: a plain replacement written from the mod's call sites (see README, stubs/).
+package net.minecraft.util;
+
+public enum Hand {
+    MAIN_HAND,
+    OFF_HAND
+}

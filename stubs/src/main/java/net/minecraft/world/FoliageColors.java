@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.15.2: a plain replacement written from the mod's call sites (see README, stubs/).
+package net.minecraft.world;
+
+public class FoliageColors {
+    public static int func_77468_c() {
+        return 4764952;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.15.2: a plain replacement written from the mod's call sites (see README, stubs/).
+package net.minecraft.world.gen;
+
+/**
+ * The settings of a chunk generator; the stand-in's features read none.
+ */
+public class GenerationSettings {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.15.2: a plain replacement written from the mod's call sites (see README, stubs/).
+package net.minecraft.world.gen.placement;
+
+public class ChanceConfig implements IPlacementConfig {
+    public final int field_202476_a;
+
+    public ChanceConfig(int chance) {
+        this.field_202476_a = chance;
+    }
+}
