@@ -1,5 +1,7 @@
 package com.minonia.bananadecor;
 
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -27,8 +29,12 @@ public final class StandInGame {
     private StandInGame() {
     }
 
+    /**
+     * Starts the game in a game folder without a config file, as on a first start.
+     */
     public static void start() {
         try {
+            Files.deleteIfExists(Paths.get("config/banana_decor.json"));
             Main.load();
         } catch (Exception e) {
             throw new IllegalStateException(e);
