@@ -101,9 +101,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
         return properties.material;
     }
 
-    public MaterialColor func_180659_g(BlockState state, IBlockReader worldIn, BlockPos pos) {
-        return properties.mapColor;
-    }
 
     public int func_149750_m(BlockState state) {
         return properties.lightValue;
@@ -125,14 +122,8 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
         return properties.soundType;
     }
 
-    public boolean func_149653_t(BlockState state) {
-        return properties.ticksRandomly;
-    }
 
     @Nullable
-    public ToolType getHarvestTool(BlockState state) {
-        return properties.harvestTool;
-    }
 
     public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
         return properties.notSolid ? 0 : 15;

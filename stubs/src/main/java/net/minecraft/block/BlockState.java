@@ -51,9 +51,6 @@ public class BlockState {
         return block;
     }
 
-    public Map<IProperty<?>, Comparable<?>> func_206871_b() {
-        return values;
-    }
 
     public <T extends Comparable<T>> T func_177229_b(IProperty<T> property) {
         Comparable<?> value = values.get(property);
@@ -88,9 +85,6 @@ public class BlockState {
         return block.func_203417_a(tag);
     }
 
-    public float func_185887_b(IBlockReader worldIn, BlockPos pos) {
-        return block.func_176195_g(this, worldIn, pos);
-    }
 
     public boolean hasTileEntity() {
         return block.hasTileEntity(this);

@@ -4,14 +4,7 @@ package net.minecraft.block;
 import net.minecraft.item.DyeColor;
 
 public class CarpetBlock extends Block {
-    private final DyeColor color;
-
     public CarpetBlock(DyeColor color, Block.Properties properties) {
         super(properties);
-        this.color = color;
-    }
-
-    public DyeColor func_196547_d() {
-        return color;
     }
 }

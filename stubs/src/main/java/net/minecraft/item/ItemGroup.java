@@ -18,9 +18,6 @@ public abstract class ItemGroup {
         return tabLabel;
     }
 
-    public String func_78024_c() {
-        return "itemGroup." + tabLabel;
-    }
 
     public ItemStack func_151244_d() {
         if (icon.func_190926_b()) {

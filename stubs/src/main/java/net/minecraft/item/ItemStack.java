@@ -113,9 +113,6 @@ public final class ItemStack {
     }
 
     @Nullable
-    public CompoundNBT func_77978_p() {
-        return tag;
-    }
 
     public CompoundNBT func_196082_o() {
         if (tag == null) {

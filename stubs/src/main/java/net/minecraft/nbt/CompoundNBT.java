@@ -21,9 +21,6 @@ public class CompoundNBT implements INBT {
         return copy;
     }
 
-    public Set<String> func_150296_c() {
-        return tags.keySet();
-    }
 
     public boolean func_150297_b(String key, int type) {
         return tags.containsKey(key) && tags.get(key).func_74732_a() == type;

@@ -3,8 +3,7 @@ package net.minecraft.tags;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
-import net.minecraft.util.ResourceLocation;
 
 public class BlockTags {
-    public static final Tag<Block> field_206952_E = new Tag<>(new ResourceLocation("leaves"), Blocks.field_196642_W);
+    public static final Tag<Block> field_206952_E = new Tag<>(Blocks.field_196642_W);
 }

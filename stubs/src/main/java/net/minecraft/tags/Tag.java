@@ -6,18 +6,14 @@ import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import net.minecraft.util.ResourceLocation;
-
 /**
- * A named set of entries.
+ * A set of entries, as the tag files of the game name them.
  */
 public class Tag<T> {
-    private final ResourceLocation id;
     private final Set<T> values;
 
     @SafeVarargs
-    public Tag(ResourceLocation id, T... values) {
-        this.id = id;
+    public Tag(T... values) {
         this.values = Collections.unmodifiableSet(new LinkedHashSet<>(Arrays.asList(values)));
     }
 
@@ -25,11 +21,5 @@ public class Tag<T> {
         return values.contains(entry);
     }
 
-    public Set<T> func_199885_a() {
-        return values;
-    }
 
-    public ResourceLocation func_199886_b() {
-        return id;
-    }
 }

@@ -53,9 +53,6 @@ public abstract class TileEntity {
         this.field_174879_c = pos;
     }
 
-    public BlockState func_195044_w() {
-        return field_145850_b.func_180495_p(field_174879_c);
-    }
 
     public void func_145839_a(CompoundNBT compound) {
         this.field_174879_c = new BlockPos(compound.func_74762_e("x"), compound.func_74762_e("y"), compound.func_74762_e("z"));

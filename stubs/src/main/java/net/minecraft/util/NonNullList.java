@@ -2,12 +2,11 @@
 package net.minecraft.util;
 
 import java.util.AbstractList;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 /**
- * A list that refuses null; clear() on a list made with a fill value refills it.
+ * A list of fixed size that refuses null; clear() refills it with its fill value.
  */
 public class NonNullList<E> extends AbstractList<E> {
     private final List<E> delegate;
@@ -18,9 +17,6 @@ public class NonNullList<E> extends AbstractList<E> {
         this.fill = fill;
     }
 
-    public static <E> NonNullList<E> func_191196_a() {
-        return new NonNullList<>(new ArrayList<>(), null);
-    }
 
     @SuppressWarnings("unchecked")
     public static <E> NonNullList<E> func_191197_a(int size, E fill) {
@@ -40,28 +36,13 @@ public class NonNullList<E> extends AbstractList<E> {
         return delegate.set(index, element);
     }
 
-    public void add(int index, E element) {
-        if (element == null) {
-            throw new NullPointerException();
-        }
-        delegate.add(index, element);
-    }
-
-    public E remove(int index) {
-        return delegate.remove(index);
-    }
-
     public int size() {
         return delegate.size();
     }
 
     public void clear() {
-        if (fill == null) {
-            delegate.clear();
-        } else {
-            for (int i = 0; i < size(); ++i) {
-                set(i, fill);
-            }
+        for (int i = 0; i < size(); ++i) {
+            set(i, fill);
         }
     }
 }

@@ -1,17 +1,14 @@
 // Stand-in for Forge 31: a plain replacement written from the mod's call sites (see README, stubs/).
 package net.minecraftforge.common;
 
+/**
+ * The kind of tool that harvests a block.
+ */
 public final class ToolType {
-    public static final ToolType AXE = new ToolType("axe");
-    public static final ToolType PICKAXE = new ToolType("pickaxe");
     public static final ToolType SHOVEL = new ToolType("shovel");
     private final String name;
 
     private ToolType(String name) {
         this.name = name;
-    }
-
-    public String getName() {
-        return name;
     }
 }

@@ -34,7 +34,7 @@ public class EventBus implements IEventBus {
         }
     }
 
-    public boolean post(Event event) {
+    public void post(Event event) {
         for (Object[] listener : new ArrayList<>(listeners)) {
             Method method = (Method) listener[1];
             if (!method.getParameterTypes()[0].isInstance(event) || !genericMatches(method, event)) {
@@ -48,7 +48,6 @@ public class EventBus implements IEventBus {
                 throw new RuntimeException(e);
             }
         }
-        return event.isCanceled();
     }
 
     private static boolean genericMatches(Method method, Event event) {

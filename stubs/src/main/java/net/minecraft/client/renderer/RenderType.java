@@ -4,8 +4,6 @@ package net.minecraft.client.renderer;
 public class RenderType {
     private static final RenderType SOLID = new RenderType("solid");
     private static final RenderType CUTOUT_MIPPED = new RenderType("cutout_mipped");
-    private static final RenderType CUTOUT = new RenderType("cutout");
-    private static final RenderType TRANSLUCENT = new RenderType("translucent");
     private final String name;
 
     private RenderType(String name) {
@@ -20,13 +18,7 @@ public class RenderType {
         return CUTOUT_MIPPED;
     }
 
-    public static RenderType func_228643_e_() {
-        return CUTOUT;
-    }
 
-    public static RenderType func_228645_f_() {
-        return TRANSLUCENT;
-    }
 
     @Override
     public String toString() {

@@ -12,15 +12,9 @@ public final class Vector3f {
         this.z = z;
     }
 
-    public float func_195899_a() {
-        return x;
-    }
 
     public float func_195900_b() {
         return y;
     }
 
-    public float func_195902_c() {
-        return z;
-    }
 }

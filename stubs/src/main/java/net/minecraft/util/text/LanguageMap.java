@@ -33,9 +33,6 @@ public class LanguageMap {
         return languageList.getOrDefault(key, key);
     }
 
-    public boolean func_210813_b(String key) {
-        return languageList.containsKey(key);
-    }
 
     /**
      * Stand-in: reads the en_us file of a namespace.

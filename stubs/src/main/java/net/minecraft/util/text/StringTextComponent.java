@@ -8,9 +8,6 @@ public class StringTextComponent extends TextComponent {
         this.text = msg;
     }
 
-    public String func_150265_g() {
-        return text;
-    }
 
     public String func_150261_e() {
         return text;

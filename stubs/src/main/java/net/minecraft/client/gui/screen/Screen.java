@@ -19,9 +19,6 @@ public abstract class Screen extends AbstractGui {
         this.title = titleIn;
     }
 
-    public ITextComponent getTitle() {
-        return title;
-    }
 
     public final void init(Minecraft minecraft, int width, int height) {
         this.minecraft = minecraft;

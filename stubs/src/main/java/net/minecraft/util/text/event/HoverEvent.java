@@ -12,9 +12,6 @@ public class HoverEvent {
         this.value = value;
     }
 
-    public HoverEvent.Action func_150701_a() {
-        return action;
-    }
 
     public ITextComponent func_150702_b() {
         return value;
