@@ -25,7 +25,6 @@ import com.electronwill.nightconfig.toml.TomlParser;
 
 import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.Items;
 import net.minecraft.tags.BlockTags;

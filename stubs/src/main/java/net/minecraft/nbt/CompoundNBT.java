@@ -3,7 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 /**
  * Named tags: strings (type 8), bytes (1), ints (3), lists (9) and compounds (10).
