@@ -69,13 +69,10 @@ public enum Direction implements IStringSerializable {
     }
 
     /**
-     * Stand-in: the six directions ordered from the given look direction, the way a player facing
-     * it sees them: ahead first, then right, left, up, down and behind.
+     * Stand-in: the six directions ordered from the horizontal direction a player faces: ahead
+     * first, then right, left, up, down and behind.
      */
     public static Direction[] lookingOrder(Direction look) {
-        if (look.func_176740_k() == Axis.Y) {
-            return new Direction[] {look, NORTH, EAST, WEST, SOUTH, look.func_176734_d()};
-        }
         return new Direction[] {look, look.func_176746_e(), look.func_176735_f(), UP, DOWN, look.func_176734_d()};
     }
 

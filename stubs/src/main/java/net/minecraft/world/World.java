@@ -87,11 +87,9 @@ public abstract class World implements IWorld {
         }
         if (!field_72995_K) {
             old.func_196947_b(this, pos, newState, false);
+            newState.func_215705_a(this, pos, old, false);
         } else if (old.func_177230_c() != newState.func_177230_c()) {
             this.func_175713_t(pos);
-        }
-        if (!field_72995_K) {
-            newState.func_215705_a(this, pos, old, false);
         }
         if (newState.hasTileEntity() && this.func_175625_s(pos) == null) {
             TileEntity tileEntity = newState.createTileEntity(this);
