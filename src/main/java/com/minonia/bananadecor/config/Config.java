@@ -196,15 +196,14 @@ public class Config {
      * the others still load. A file that is not a JSON array is logged as fatal and nothing loads.
      */
     private static void readConfig(File file) {
-        try {
-            FileReader reader = new FileReader(file);
+        try (FileReader reader = new FileReader(file)) {
             JsonElement config = new JsonParser().parse(reader);
             JsonArray in = config.getAsJsonArray();
             int arr_size = in.size();
             for(int i = 0; i < arr_size; ++i) {
                 ConfigData configData = new ConfigData();
-                JsonObject object = in.get(i).getAsJsonObject();
                 try{
+                    JsonObject object = in.get(i).getAsJsonObject();
                     if(object.has("available_biomes")){
                         // This check comes before the name is read, because the biome-list object
                         // has no name and would otherwise throw.

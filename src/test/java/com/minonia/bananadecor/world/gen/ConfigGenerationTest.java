@@ -51,7 +51,7 @@ class ConfigGenerationTest {
     }
 
     @Test
-    void laterStartSkipsABrokenEntryAndHonoursActiveAndBiomes() throws Exception {
+    void laterStartSkipsBrokenEntriesAndHonoursActiveAndBiomes() throws Exception {
         JsonArray edited = read();
         for (JsonElement element : edited) {
             JsonObject entry = element.getAsJsonObject();
@@ -66,7 +66,10 @@ class ConfigGenerationTest {
                 entry.add("biomes", desert);
             }
         }
-        Files.write(FILE, edited.toString().getBytes(StandardCharsets.UTF_8));
+        JsonArray withANumberFirst = new JsonArray();
+        withANumberFirst.add(7);
+        withANumberFirst.addAll(edited);
+        Files.write(FILE, withANumberFirst.toString().getBytes(StandardCharsets.UTF_8));
         Config.clear();
         for (Biome biome : ForgeRegistries.BIOMES) {
             biome.func_203607_a(ORES).clear();
