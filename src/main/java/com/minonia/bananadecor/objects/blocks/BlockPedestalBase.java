@@ -14,7 +14,6 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.InventoryHelper;
-import net.minecraft.inventory.container.INamedContainerProvider;
 import net.minecraft.item.ItemStack;
 import net.minecraft.stats.Stats;
 import net.minecraft.tileentity.TileEntity;
@@ -203,7 +202,6 @@ public class BlockPedestalBase extends ContainerBlock
 		   if (tileEntity instanceof PedestalTileEntity)
 		   {
 			   NetworkHooks.openGui((ServerPlayerEntity) player, (PedestalTileEntity) tileEntity, tileEntity.func_174877_v());
-			   player.func_213829_a((INamedContainerProvider) tileEntity);
 			   player.func_195066_a(Stats.field_188061_aa);
 		   }
 	   }

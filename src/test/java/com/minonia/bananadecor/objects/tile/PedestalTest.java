@@ -75,6 +75,7 @@ class PedestalTest {
         assertSame(ActionResultType.SUCCESS, use(world, player, POS));
         PedestalContainer container = (PedestalContainer) player.field_71070_bA;
         assertEquals(37, container.field_75151_b.size());
+        assertEquals(1, container.field_75152_c, "opened once, as the player's first window");
         assertTrue(player.getStat(Stats.field_188061_aa) > 0);
         assertTrue(container.func_75145_c(player));
 
