@@ -16,6 +16,8 @@ import com.minonia.bananadecor.init.BlockRegistry;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.systems.RenderSystem;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.util.Arrays;
 import java.util.List;
 
@@ -121,6 +123,20 @@ class PedestalTest {
         TileEntityRendererDispatcher.field_147556_a.func_228850_a_(onClient, 0.0F, new MatrixStack(), new IRenderTypeBuffer.Impl());
         assertEquals(1, drawn.size(), drawn.toString());
         assertTrue(drawn.get(0).startsWith("item bananadecor:marble GROUND"), drawn.toString());
+
+        // before the first look of a new world the client has no target at all
+        drawn.clear();
+        client.field_71476_x = null;
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed));
+        try {
+            TileEntityRendererDispatcher.field_147556_a.func_228850_a_(onClient, 0.0F, new MatrixStack(), new IRenderTypeBuffer.Impl());
+        } finally {
+            System.setOut(out);
+        }
+        assertEquals(1, drawn.size(), drawn.toString());
+        assertEquals("", printed.toString());
 
         drawn.clear();
         client.field_71476_x = new BlockRayTraceResult(new Vec3d(0.5D, 65.0D, 0.5D), Direction.UP, POS, false);

@@ -73,7 +73,7 @@ public class PedestalTileEntityRenderer extends TileEntityRenderer<PedestalTileE
 				this.item_renderer.func_229111_a_(stack, ItemCameraTransforms.TransformType.GROUND, false, matrixStackIn, bufferIn, combinedLightIn, OverlayTexture.field_229196_a_, ibakedmodel);
 				matrixStackIn.func_227865_b_();
 
-				if (Minecraft.func_71410_x().field_71476_x.func_216346_c() == RayTraceResult.Type.BLOCK) {
+				if (Minecraft.func_71410_x().field_71476_x != null && Minecraft.func_71410_x().field_71476_x.func_216346_c() == RayTraceResult.Type.BLOCK) {
 					BlockRayTraceResult blockraytraceresult = (BlockRayTraceResult) Minecraft.func_71410_x().field_71476_x;
 					BlockPos blockpos = blockraytraceresult.func_216350_a();
 
