@@ -238,6 +238,7 @@ public class BlockBush extends BlockBase {
          // if the position is no longer valid, remove
          if (!state.func_196955_c(worldIn, pos)) {
          	worldIn.func_175655_b(pos, true);
+         	return;
          }
          
          // grows
@@ -320,7 +321,8 @@ public class BlockBush extends BlockBase {
    		 return super.func_196271_a(stateIn, facing, facingState, worldIn, currentPos, facingPos);
    	}
      
- 	 public boolean isValidPosition(IBlockState state, IWorldReader worldIn, BlockPos pos) {
+     @Override
+ 	 public boolean func_196260_a(IBlockState state, IWorldReader worldIn, BlockPos pos) {
     	 if(state.func_177230_c() instanceof BlockBush) {
     		
     		 Block block_side = worldIn.func_180495_p(pos.func_177972_a(state.func_177229_b(FACING))).func_177230_c();
