@@ -81,7 +81,7 @@ public class BlockPillarBase extends BlockBase {
     }
 
     public void func_220082_b(BlockState state, World worldIn, BlockPos pos, BlockState oldState, boolean isMoving) {
-        if (state.func_177230_c() != state.func_177230_c()) {
+        if (state.func_177230_c() != oldState.func_177230_c()) {
             this.modelState.func_215697_a(worldIn, pos, Blocks.field_150350_a, pos, false);
             this.modelBlock.func_220082_b(this.modelState, worldIn, pos, oldState, false);
         }
