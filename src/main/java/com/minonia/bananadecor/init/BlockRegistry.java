@@ -225,7 +225,7 @@ public class BlockRegistry {
             event.getRegistry().registerAll(
                     BUSH = new BushBlock("bush"),
                     //LAMP_BLOCKS
-                    WHITE_LAMP = new GlowLampBlock("white_lamp", Block.Properties.func_200949_a(Material.field_151591_t, MaterialColor.field_151645_D).func_200951_a(15).func_200943_b(0.3f).func_200947_a(SoundType.field_185853_f)),
+                    WHITE_LAMP = new GlowLampBlock("white_lamp", Block.Properties.func_200949_a(Material.field_151591_t, MaterialColor.field_151666_j).func_200951_a(15).func_200943_b(0.3f).func_200947_a(SoundType.field_185853_f)),
                     ORANGE_LAMP = new GlowLampBlock("orange_lamp", Block.Properties.func_200949_a(Material.field_151591_t, MaterialColor.field_193562_N).func_200951_a(15).func_200943_b(0.3f).func_200947_a(SoundType.field_185853_f)),
                     MAGENTA_LAMP = new GlowLampBlock("magenta_lamp", Block.Properties.func_200949_a(Material.field_151591_t, MaterialColor.field_151675_r).func_200951_a(15).func_200943_b(0.3f).func_200947_a(SoundType.field_185853_f)),
                     LIGHT_BLUE_LAMP = new GlowLampBlock("light_blue_lamp", Block.Properties.func_200949_a(Material.field_151591_t, MaterialColor.field_151674_s).func_200951_a(15).func_200943_b(0.3f).func_200947_a(SoundType.field_185853_f)),

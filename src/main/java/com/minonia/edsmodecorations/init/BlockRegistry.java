@@ -211,15 +211,15 @@ public class BlockRegistry {
 
             // Every field below is assigned inside this argument list, and Java evaluates
             // arguments left to right. A block that is passed into a later constructor is
-            // therefore already set when that constructor runs. The walls read MARBLE, the stairs
-            // and slabs read DARK_STONE_BRICKS, and the pillars read the plain and brick blocks of
-            // each family. Moving one of those base entries below an entry that uses it would hand
+            // therefore already set when that constructor runs. The walls, stairs, slabs and
+            // pillars read the plain and brick blocks of their own family. Moving one of those
+            // base entries below an entry that uses it would hand
             // null to that constructor. All of the assignments finish before registerAll is
             // called, so the fields stay set even if registration itself throws.
             event.getRegistry().registerAll(
                     BUSH = new BushBlock("bush"),
 
-                    WHITE_LAMP = new GlowLampBlock("white_lamp", Block.Properties.func_200949_a(Material.field_151591_t, MaterialColor.field_151645_D).func_200951_a(15).func_200943_b(0.3F).func_200947_a(SoundType.field_185853_f)),
+                    WHITE_LAMP = new GlowLampBlock("white_lamp", Block.Properties.func_200949_a(Material.field_151591_t, MaterialColor.field_151666_j).func_200951_a(15).func_200943_b(0.3F).func_200947_a(SoundType.field_185853_f)),
                     ORANGE_LAMP = new GlowLampBlock("orange_lamp", Block.Properties.func_200949_a(Material.field_151591_t, MaterialColor.field_193562_N).func_200951_a(15).func_200943_b(0.3F).func_200947_a(SoundType.field_185853_f)),
                     MAGENTA_LAMP = new GlowLampBlock("magenta_lamp", Block.Properties.func_200949_a(Material.field_151591_t, MaterialColor.field_151675_r).func_200951_a(15).func_200943_b(0.3F).func_200947_a(SoundType.field_185853_f)),
                     LIGHT_BLUE_LAMP = new GlowLampBlock("light_blue_lamp", Block.Properties.func_200949_a(Material.field_151591_t, MaterialColor.field_151674_s).func_200951_a(15).func_200943_b(0.3F).func_200947_a(SoundType.field_185853_f)),
@@ -279,37 +279,37 @@ public class BlockRegistry {
                     CRACKED_POLISHED_GRANITE_BRICKS = new BlockBase("cracked_polished_granite_bricks", Block.Properties.func_200949_a(Material.field_151576_e, MaterialColor.field_151664_l).func_200948_a(1.5F, 6.0F)),
                     MOSSY_POLISHED_GRANITE_BRICKS = new BlockBase("mossy_polished_granite_bricks", Block.Properties.func_200949_a(Material.field_151576_e, MaterialColor.field_151664_l).func_200948_a(1.5F, 6.0F)),
 
-                    DARK_STONE_BRICKS_WALL = new BlockWallBase("dark_stone_bricks_wall", MARBLE),
-                    TANNED_STONE_BRICKS_WALL = new BlockWallBase("tanned_stone_bricks_wall", MARBLE),
+                    DARK_STONE_BRICKS_WALL = new BlockWallBase("dark_stone_bricks_wall", DARK_STONE_BRICKS),
+                    TANNED_STONE_BRICKS_WALL = new BlockWallBase("tanned_stone_bricks_wall", TANNED_STONE_BRICKS),
                     MARBLE_WALL = new BlockWallBase("marble_wall", MARBLE),
-                    MARBLE_BRICKS_WALL = new BlockWallBase("marble_bricks_wall", MARBLE),
-                    BLACK_MARBLE_WALL = new BlockWallBase("black_marble_wall", MARBLE),
-                    BLACK_MARBLE_BRICKS_WALL = new BlockWallBase("black_marble_bricks_wall", MARBLE),
-                    POLISHED_ANDESITE_BRICKS_WALL = new BlockWallBase("polished_andesite_bricks_wall", MARBLE),
-                    POLISHED_DIORITE_BRICKS_WALL = new BlockWallBase("polished_diorite_bricks_wall", MARBLE),
-                    POLISHED_GRANITE_BRICKS_WALL = new BlockWallBase("polished_granite_bricks_wall", MARBLE),
+                    MARBLE_BRICKS_WALL = new BlockWallBase("marble_bricks_wall", MARBLE_BRICKS),
+                    BLACK_MARBLE_WALL = new BlockWallBase("black_marble_wall", BLACK_MARBLE),
+                    BLACK_MARBLE_BRICKS_WALL = new BlockWallBase("black_marble_bricks_wall", BLACK_MARBLE_BRICKS),
+                    POLISHED_ANDESITE_BRICKS_WALL = new BlockWallBase("polished_andesite_bricks_wall", POLISHED_ANDESITE_BRICKS),
+                    POLISHED_DIORITE_BRICKS_WALL = new BlockWallBase("polished_diorite_bricks_wall", POLISHED_DIORITE_BRICKS),
+                    POLISHED_GRANITE_BRICKS_WALL = new BlockWallBase("polished_granite_bricks_wall", POLISHED_GRANITE_BRICKS),
 
                     DARK_STONE_BRICKS_STAIRS = new BlockStairsBase("dark_stone_bricks_stairs", DARK_STONE_BRICKS),
-                    TANNED_STONE_BRICKS_STAIRS = new BlockStairsBase("tanned_stone_bricks_stairs", DARK_STONE_BRICKS),
-                    MARBLE_STAIRS = new BlockStairsBase("marble_stairs", DARK_STONE_BRICKS),
-                    MARBLE_BRICKS_STAIRS = new BlockStairsBase("marble_bricks_stairs", DARK_STONE_BRICKS),
-                    BLACK_MARBLE_STAIRS = new BlockStairsBase("black_marble_stairs", DARK_STONE_BRICKS),
-                    BLACK_MARBLE_BRICKS_STAIRS = new BlockStairsBase("black_marble_bricks_stairs", DARK_STONE_BRICKS),
-                    POLISHED_ANDESITE_BRICKS_STAIRS = new BlockStairsBase("polished_andesite_bricks_stairs", DARK_STONE_BRICKS),
-                    POLISHED_DIORITE_BRICKS_STAIRS = new BlockStairsBase("polished_diorite_bricks_stairs", DARK_STONE_BRICKS),
-                    POLISHED_GRANITE_BRICKS_STAIRS = new BlockStairsBase("polished_granite_bricks_stairs", DARK_STONE_BRICKS),
+                    TANNED_STONE_BRICKS_STAIRS = new BlockStairsBase("tanned_stone_bricks_stairs", TANNED_STONE_BRICKS),
+                    MARBLE_STAIRS = new BlockStairsBase("marble_stairs", MARBLE),
+                    MARBLE_BRICKS_STAIRS = new BlockStairsBase("marble_bricks_stairs", MARBLE_BRICKS),
+                    BLACK_MARBLE_STAIRS = new BlockStairsBase("black_marble_stairs", BLACK_MARBLE),
+                    BLACK_MARBLE_BRICKS_STAIRS = new BlockStairsBase("black_marble_bricks_stairs", BLACK_MARBLE_BRICKS),
+                    POLISHED_ANDESITE_BRICKS_STAIRS = new BlockStairsBase("polished_andesite_bricks_stairs", POLISHED_ANDESITE_BRICKS),
+                    POLISHED_DIORITE_BRICKS_STAIRS = new BlockStairsBase("polished_diorite_bricks_stairs", POLISHED_DIORITE_BRICKS),
+                    POLISHED_GRANITE_BRICKS_STAIRS = new BlockStairsBase("polished_granite_bricks_stairs", POLISHED_GRANITE_BRICKS),
 
                     DARK_STONE_BRICKS_SLAB = new BlockSlabBase("dark_stone_bricks_slab", DARK_STONE_BRICKS),
-                    TANNED_STONE_BRICKS_SLAB = new BlockSlabBase("tanned_stone_bricks_slab", DARK_STONE_BRICKS),
-                    MARBLE_SLAB = new BlockSlabBase("marble_slab", DARK_STONE_BRICKS),
-                    MARBLE_BRICKS_SLAB = new BlockSlabBase("marble_bricks_slab", DARK_STONE_BRICKS),
-                    BLACK_MARBLE_SLAB = new BlockSlabBase("black_marble_slab", DARK_STONE_BRICKS),
-                    BLACK_MARBLE_BRICKS_SLAB = new BlockSlabBase("black_marble_bricks_slab", DARK_STONE_BRICKS),
-                    POLISHED_ANDESITE_BRICKS_SLAB = new BlockSlabBase("polished_andesite_bricks_slab", DARK_STONE_BRICKS),
-                    POLISHED_DIORITE_BRICKS_SLAB = new BlockSlabBase("polished_diorite_bricks_slab", DARK_STONE_BRICKS),
-                    POLISHED_GRANITE_BRICKS_SLAB = new BlockSlabBase("polished_granite_bricks_slab", DARK_STONE_BRICKS),
+                    TANNED_STONE_BRICKS_SLAB = new BlockSlabBase("tanned_stone_bricks_slab", TANNED_STONE_BRICKS),
+                    MARBLE_SLAB = new BlockSlabBase("marble_slab", MARBLE),
+                    MARBLE_BRICKS_SLAB = new BlockSlabBase("marble_bricks_slab", MARBLE_BRICKS),
+                    BLACK_MARBLE_SLAB = new BlockSlabBase("black_marble_slab", BLACK_MARBLE),
+                    BLACK_MARBLE_BRICKS_SLAB = new BlockSlabBase("black_marble_bricks_slab", BLACK_MARBLE_BRICKS),
+                    POLISHED_ANDESITE_BRICKS_SLAB = new BlockSlabBase("polished_andesite_bricks_slab", POLISHED_ANDESITE_BRICKS),
+                    POLISHED_DIORITE_BRICKS_SLAB = new BlockSlabBase("polished_diorite_bricks_slab", POLISHED_DIORITE_BRICKS),
+                    POLISHED_GRANITE_BRICKS_SLAB = new BlockSlabBase("polished_granite_bricks_slab", POLISHED_GRANITE_BRICKS),
 
-                    DARK_COBBLESTONE_PILLAR = new BlockPillarBase("dark_cobblestone_pillar", DARK_STONE_BRICKS),
+                    DARK_COBBLESTONE_PILLAR = new BlockPillarBase("dark_cobblestone_pillar", DARK_COBBLESTONE),
                     TANNED_COBBLESTONE_PILLAR = new BlockPillarBase("tanned_cobblestone_pillar", TANNED_COBBLESTONE),
                     DARK_STONE_BRICKS_PILLAR = new BlockPillarBase("dark_stone_bricks_pillar", DARK_STONE_BRICKS),
                     TANNED_STONE_BRICKS_PILLAR = new BlockPillarBase("tanned_stone_bricks_pillar", TANNED_STONE_BRICKS),

@@ -7,6 +7,7 @@ public class MaterialColor {
     public static final MaterialColor field_151658_d = new MaterialColor(2);
     public static final MaterialColor field_151659_e = new MaterialColor(3);
     public static final MaterialColor field_151669_i = new MaterialColor(7);
+    public static final MaterialColor field_151666_j = new MaterialColor(8);
     public static final MaterialColor field_151664_l = new MaterialColor(10);
     public static final MaterialColor field_151665_m = new MaterialColor(11);
     public static final MaterialColor field_151663_o = new MaterialColor(13);
