@@ -78,7 +78,7 @@ public class BananaDecor
     @SubscribeEvent
     public void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event)
     {
-        UpdateChecker.printVersionToSceen(event.getPlayer());
+        UpdateChecker.printVersionToScreen(event.getPlayer());
     }
 
 

@@ -31,7 +31,7 @@ class UpdateChecker {
      */
     private static HashMap<UUID, Boolean> versionChecks = new HashMap<>();
 
-    static void printVersionToSceen(PlayerEntity player) {
+    static void printVersionToScreen(PlayerEntity player) {
         // Seeds false so the get below never unboxes a null.
         if (!versionChecks.containsKey(player.func_110124_au())) {
             versionChecks.put(player.func_110124_au(), false);

@@ -146,14 +146,14 @@ public class BlockPedestalBase extends ContainerBlock
     }
 
     private static final VoxelShape TOP_0 = Block.func_208617_a(2, 15, 2, 14, 16, 14);
-    private static final VoxelShape COLOUM = Block.func_208617_a(4, 0, 4, 12, 16, 12);
+    private static final VoxelShape COLUMN = Block.func_208617_a(4, 0, 4, 12, 16, 12);
     private static final VoxelShape BOTTOM_2 = Block.func_208617_a(3, 2, 3, 13, 3, 13);
     private static final VoxelShape BOTTOM_1 = Block.func_208617_a(2, 1, 2, 14, 2, 14);
     private static final VoxelShape BOTTOM_0 = Block.func_208617_a(1, 0, 1, 15, 1, 15);
     /**
      * The union of the column and the stepped top and base pieces.
      */
-    public static final VoxelShape SHAPE = VoxelShapes.func_216384_a(TOP_0, COLOUM, BOTTOM_0, BOTTOM_2, BOTTOM_1, BOTTOM_0);
+    public static final VoxelShape SHAPE = VoxelShapes.func_216384_a(TOP_0, COLUMN, BOTTOM_0, BOTTOM_2, BOTTOM_1, BOTTOM_0);
     
     /**
      * All three shape queries return the same SHAPE, so changing it affects each of them.

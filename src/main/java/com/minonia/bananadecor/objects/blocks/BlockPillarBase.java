@@ -44,16 +44,16 @@ public class BlockPillarBase extends BlockBase
     private final Block modelBlock;
     private final BlockState modelState;
 
-    public BlockPillarBase(String name, Block ForseenBlock)
+    public BlockPillarBase(String name, Block defaultBlock)
     {
-        super(name, Properties.func_200950_a(ForseenBlock));
+        super(name, Properties.func_200950_a(defaultBlock));
         // SINGLE is what getShapeProperty returns with no pillar above or below, so new states
         // start there.
         this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(SHAPE, PillarShape.SINGLE));
-        this.modelBlock = ForseenBlock;
+        this.modelBlock = defaultBlock;
         // This is the model block's default state. Forwarded calls that need a state get this one,
         // not the pillar's own state.
-        this.modelState = ForseenBlock.func_176223_P();
+        this.modelState = defaultBlock.func_176223_P();
 
 
 
@@ -159,12 +159,12 @@ public class BlockPillarBase extends BlockBase
 
     /**
      * Coordinates are 0 to 16 across a block. TOP_0 is a 12x12 plate at y 15-16 and TOP_1 a 10x10
-     * plate just under it. COLOUM is a 6x6 shaft of full height. The BOTTOM boxes mirror the top
+     * plate just under it. COLUMN is a 6x6 shaft of full height. The BOTTOM boxes mirror the top
      * ones at y 0-2.
      */
     public static final VoxelShape TOP_0 = Block.func_208617_a(2d, 15d, 2d, 14d, 16d, 14d);
     public static final VoxelShape TOP_1 = Block.func_208617_a(3d, 14d, 3d, 13d, 15d, 13d);
-    public static final VoxelShape COLOUM = Block.func_208617_a(5d, 0d, 5d, 11d, 16d, 11d);
+    public static final VoxelShape COLUMN = Block.func_208617_a(5d, 0d, 5d, 11d, 16d, 11d);
     public static final VoxelShape BOTTOM_1 = Block.func_208617_a(3d, 1d, 3d, 13d, 2d, 13d);
     public static final VoxelShape BOTTOM_0 = Block.func_208617_a(2d, 0d, 2d, 14d, 1d, 14d);
 
@@ -178,13 +178,13 @@ public class BlockPillarBase extends BlockBase
         // three shape overrides.
         switch (direction) {
             case BOTTOM:
-                return VoxelShapes.func_216384_a(COLOUM, BOTTOM_1, BOTTOM_0);
+                return VoxelShapes.func_216384_a(COLUMN, BOTTOM_1, BOTTOM_0);
             case CENTER:
-                return COLOUM;
+                return COLUMN;
             case SINGLE:
-                return VoxelShapes.func_216384_a(COLOUM, TOP_0, TOP_1, BOTTOM_1, BOTTOM_0);
+                return VoxelShapes.func_216384_a(COLUMN, TOP_0, TOP_1, BOTTOM_1, BOTTOM_0);
             default:
-                return VoxelShapes.func_216384_a(COLOUM, TOP_0, TOP_1);
+                return VoxelShapes.func_216384_a(COLUMN, TOP_0, TOP_1);
         }
 
 
@@ -202,13 +202,13 @@ public class BlockPillarBase extends BlockBase
         // Same mapping as the first shape override.
         switch (direction) {
             case BOTTOM:
-                return VoxelShapes.func_216384_a(COLOUM, BOTTOM_1, BOTTOM_0);
+                return VoxelShapes.func_216384_a(COLUMN, BOTTOM_1, BOTTOM_0);
             case CENTER:
-                return COLOUM;
+                return COLUMN;
             case SINGLE:
-                return VoxelShapes.func_216384_a(COLOUM, TOP_0, TOP_1, BOTTOM_1, BOTTOM_0);
+                return VoxelShapes.func_216384_a(COLUMN, TOP_0, TOP_1, BOTTOM_1, BOTTOM_0);
             default:
-                return VoxelShapes.func_216384_a(COLOUM, TOP_0, TOP_1);
+                return VoxelShapes.func_216384_a(COLUMN, TOP_0, TOP_1);
         }
     }
 
@@ -221,13 +221,13 @@ public class BlockPillarBase extends BlockBase
         // Same mapping as the first shape override.
         switch (direction) {
             case BOTTOM:
-                return VoxelShapes.func_216384_a(COLOUM, BOTTOM_1, BOTTOM_0);
+                return VoxelShapes.func_216384_a(COLUMN, BOTTOM_1, BOTTOM_0);
             case CENTER:
-                return COLOUM;
+                return COLUMN;
             case SINGLE:
-                return VoxelShapes.func_216384_a(COLOUM, TOP_0, TOP_1, BOTTOM_1, BOTTOM_0);
+                return VoxelShapes.func_216384_a(COLUMN, TOP_0, TOP_1, BOTTOM_1, BOTTOM_0);
             default:
-                return VoxelShapes.func_216384_a(COLOUM, TOP_0, TOP_1);
+                return VoxelShapes.func_216384_a(COLUMN, TOP_0, TOP_1);
         }
     }
 

@@ -28,12 +28,12 @@ public class OreGeneration
     {
         for(Biome biome : ForgeRegistries.BIOMES)
         {       
-            genAbovegorund(biome);
-            genUndergorund(biome);
+            genAboveGround(biome);
+            genUnderground(biome);
         }
     }
 
-    private static void genAbovegorund(Biome biome)
+    private static void genAboveGround(Biome biome)
     {
         if (isGenerated("bush", biome))
         {
@@ -46,7 +46,7 @@ public class OreGeneration
         }
     }
 
-    private static void genUndergorund(Biome biome)
+    private static void genUnderground(Biome biome)
     {
         // Each stone takes its size, count and range from its config entry.
         genStone(biome, "dark_stone", BlockRegistry.DARK_STONE);

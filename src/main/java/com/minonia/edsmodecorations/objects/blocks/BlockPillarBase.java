@@ -147,11 +147,11 @@ public class BlockPillarBase extends BlockBase {
     // BlockShape //
     public static final VoxelShape TOP_0 = Block.func_208617_a(2D, 15D, 2D, 14D, 16D, 14D);
     /**
-     * Coordinates are on a 0 to 16 scale: COLOUM spans the full height, TOP pieces sit at 14 to 16
+     * Coordinates are on a 0 to 16 scale: COLUMN spans the full height, TOP pieces sit at 14 to 16
      * and BOTTOM pieces at 0 to 2.
      */
     public static final VoxelShape TOP_1 = Block.func_208617_a(3D, 14.D, 3D, 13D, 15D, 13D);
-    public static final VoxelShape COLOUM = Block.func_208617_a(5D, 0D, 5D, 11D, 16D, 11D);
+    public static final VoxelShape COLUMN = Block.func_208617_a(5D, 0D, 5D, 11D, 16D, 11D);
     public static final VoxelShape BOTTOM_1 = Block.func_208617_a(3D, 1D, 3D, 13D, 2D, 13D);
     public static final VoxelShape BOTTOM_0 = Block.func_208617_a(2D, 0D, 2D, 14D, 1D, 14D);
     
@@ -163,13 +163,13 @@ public class BlockPillarBase extends BlockBase {
         PillarShape direction = (PillarShape)state.func_177229_b(SHAPE);
         switch(direction) {
         case BOTTOM:
-        	return VoxelShapes.func_216384_a(COLOUM, BOTTOM_1, BOTTOM_0); 
+        	return VoxelShapes.func_216384_a(COLUMN, BOTTOM_1, BOTTOM_0); 
         case CENTER:
-        	return COLOUM;
+        	return COLUMN;
         case SINGLE:
-        	return VoxelShapes.func_216384_a(COLOUM, TOP_0, TOP_1, BOTTOM_1, BOTTOM_0);
+        	return VoxelShapes.func_216384_a(COLUMN, TOP_0, TOP_1, BOTTOM_1, BOTTOM_0);
         default:
-        	return VoxelShapes.func_216384_a(COLOUM, TOP_0, TOP_1);
+        	return VoxelShapes.func_216384_a(COLUMN, TOP_0, TOP_1);
         }
     }
 
@@ -180,13 +180,13 @@ public class BlockPillarBase extends BlockBase {
         PillarShape direction = (PillarShape)state.func_177229_b(SHAPE);
         switch(direction) {
         case BOTTOM:
-        	return VoxelShapes.func_216384_a(COLOUM, BOTTOM_1, BOTTOM_0); 
+        	return VoxelShapes.func_216384_a(COLUMN, BOTTOM_1, BOTTOM_0); 
         case CENTER:
-        	return COLOUM;
+        	return COLUMN;
         case SINGLE:
-        	return VoxelShapes.func_216384_a(COLOUM, TOP_0, TOP_1, BOTTOM_1, BOTTOM_0);
+        	return VoxelShapes.func_216384_a(COLUMN, TOP_0, TOP_1, BOTTOM_1, BOTTOM_0);
         default:
-        	return VoxelShapes.func_216384_a(COLOUM, TOP_0, TOP_1);
+        	return VoxelShapes.func_216384_a(COLUMN, TOP_0, TOP_1);
         }
     }
     
@@ -197,13 +197,13 @@ public class BlockPillarBase extends BlockBase {
         PillarShape direction = (PillarShape)state.func_177229_b(SHAPE);
         switch(direction) {
         case BOTTOM:
-        	return VoxelShapes.func_216384_a(COLOUM, BOTTOM_1, BOTTOM_0);
+        	return VoxelShapes.func_216384_a(COLUMN, BOTTOM_1, BOTTOM_0);
         case CENTER:
-        	return COLOUM;
+        	return COLUMN;
         case SINGLE:
-        	return VoxelShapes.func_216384_a(COLOUM, TOP_0, TOP_1, BOTTOM_1, BOTTOM_0);
+        	return VoxelShapes.func_216384_a(COLUMN, TOP_0, TOP_1, BOTTOM_1, BOTTOM_0);
         default:
-        	return VoxelShapes.func_216384_a(COLOUM, TOP_0, TOP_1);
+        	return VoxelShapes.func_216384_a(COLUMN, TOP_0, TOP_1);
         }
     }
     

@@ -22,16 +22,16 @@ public class OreGeneration
         // The BlockRegistry blocks must exist by then.
         for(Biome biome : ForgeRegistries.BIOMES)
         {
-            genAbovegorund(biome);
-            genUndergorund(biome);
+            genAboveGround(biome);
+            genUnderground(biome);
         }
     }
 
-    private static void genAbovegorund(Biome biome)
+    private static void genAboveGround(Biome biome)
     {
     }
 
-    private static void genUndergorund(Biome biome)
+    private static void genUnderground(Biome biome)
     {
         // The four stone entries differ only in the block, the OreFeatureConfig size and the last
         // CountRangeConfig value. The two stones use 40 and 64, and the marbles use 26 and 80.
