@@ -23,7 +23,7 @@ public class ClientRegistries
     {
         //Registers Block colour
         @SubscribeEvent
-        public static void registerItems(final ColorHandlerEvent.Block event)
+        public static void registerBlockColours(final ColorHandlerEvent.Block event)
         {
             // The tint applies only to BlockRegistry.BUSH; other blocks keep their own colouring.
             event.getBlockColors().func_186722_a((state, world, pos, tintIndex) -> {

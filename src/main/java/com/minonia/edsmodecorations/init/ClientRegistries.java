@@ -22,7 +22,7 @@ public class ClientRegistries {
 		 * fixed foliage colour.
 		 */
 		@SubscribeEvent
-		public static void registerItems(final ColorHandlerEvent.Block event) {
+		public static void registerBlockColours(final ColorHandlerEvent.Block event) {
 			//Registration of the colour handler.
 			//It takes 2 parameters.
 			//The first parameter is the IBlockColour it self, it can be anonymous/lambda or instantiated.

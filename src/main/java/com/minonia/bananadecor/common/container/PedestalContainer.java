@@ -15,7 +15,7 @@ import net.minecraft.world.World;
  * Container slot 0 is the pedestal item; slots 1 to 36 are the player's hotbar and main inventory.
  */
 public class PedestalContainer extends ContainerInventoryUtil {
-    private final IInventory furnaceInventory;
+    private final IInventory pedestalInventory;
     protected final World world;
 
     public PedestalContainer(int id, PlayerInventory playerInventory) {
@@ -29,7 +29,7 @@ public class PedestalContainer extends ContainerInventoryUtil {
 
     public PedestalContainer(ContainerType<?> containerTypeIn, int id, PlayerInventory playerInventoryIn, IInventory inventory) {
         super(containerTypeIn, id);
-        this.furnaceInventory = inventory;
+        this.pedestalInventory = inventory;
         this.world = playerInventoryIn.field_70458_d.field_70170_p;
 
         // The ranges below mix numbering schemes. "item" uses container slot numbers, while the
@@ -73,7 +73,7 @@ public class PedestalContainer extends ContainerInventoryUtil {
      * Usability is decided entirely by the backing inventory.
      */
     public boolean func_75145_c(PlayerEntity playerIn) {
-        return this.furnaceInventory.func_70300_a(playerIn);
+        return this.pedestalInventory.func_70300_a(playerIn);
 
     }
 

@@ -170,13 +170,13 @@ public class BlockPillarBase extends BlockBase
 
     @Override
     public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
-        PillarShape direction = state.func_177229_b(SHAPE);
+        PillarShape shape = state.func_177229_b(SHAPE);
 
 
 
         // TOP falls to the default: shaft plus top plates. Keep this mapping identical in all
         // three shape overrides.
-        switch (direction) {
+        switch (shape) {
             case BOTTOM:
                 return VoxelShapes.func_216384_a(COLUMN, BOTTOM_1, BOTTOM_0);
             case CENTER:
@@ -195,12 +195,12 @@ public class BlockPillarBase extends BlockBase
     public VoxelShape func_196247_c(BlockState state, IBlockReader worldIn, BlockPos pos)
     {
 
-        PillarShape direction = state.func_177229_b(SHAPE);
+        PillarShape shape = state.func_177229_b(SHAPE);
 
 
 
         // Same mapping as the first shape override.
-        switch (direction) {
+        switch (shape) {
             case BOTTOM:
                 return VoxelShapes.func_216384_a(COLUMN, BOTTOM_1, BOTTOM_0);
             case CENTER:
@@ -214,12 +214,12 @@ public class BlockPillarBase extends BlockBase
 
     @Override
     public VoxelShape func_220071_b(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
-        PillarShape direction = state.func_177229_b(SHAPE);
+        PillarShape shape = state.func_177229_b(SHAPE);
 
 
 
         // Same mapping as the first shape override.
-        switch (direction) {
+        switch (shape) {
             case BOTTOM:
                 return VoxelShapes.func_216384_a(COLUMN, BOTTOM_1, BOTTOM_0);
             case CENTER:
@@ -240,15 +240,15 @@ public class BlockPillarBase extends BlockBase
         BlockState blockstate_up = worldIn.func_180495_p(pos.func_177972_a(Direction.UP));
         BlockState blockstate_down = worldIn.func_180495_p(pos.func_177972_a(Direction.DOWN));
 
-        if (isBlockStairs(blockstate_up) && !isBlockStairs(blockstate_down))
+        if (isBlockPillar(blockstate_up) && !isBlockPillar(blockstate_down))
         {
             return PillarShape.BOTTOM;
         }
-        else if (isBlockStairs(blockstate_up) && isBlockStairs(blockstate_down))
+        else if (isBlockPillar(blockstate_up) && isBlockPillar(blockstate_down))
         {
             return PillarShape.CENTER;
         }
-        else if (!isBlockStairs(blockstate_up) && isBlockStairs(blockstate_down))
+        else if (!isBlockPillar(blockstate_up) && isBlockPillar(blockstate_down))
         {
             return PillarShape.TOP;
         }
@@ -259,10 +259,10 @@ public class BlockPillarBase extends BlockBase
     }
 
     /**
-     * Despite the name, this is true for any BlockPillarBase or subclass, whatever its model
-     * block, so different pillar kinds join into one column.
+     * True for any BlockPillarBase or subclass, whatever its model block, so different pillar
+     * kinds join into one column.
      */
-    public static boolean isBlockStairs(BlockState state)
+    public static boolean isBlockPillar(BlockState state)
     {
         return state.func_177230_c() instanceof BlockPillarBase;
     }

@@ -13,9 +13,9 @@ public class BlockSlabBase extends SlabBlock
 {
 
 
-    public BlockSlabBase(String name, Block def)
+    public BlockSlabBase(String name, Block defaultBlock)
     {
-        super(Properties.func_200950_a(def));
+        super(Properties.func_200950_a(defaultBlock));
         // Registered as bananadecor:<name>.
         setRegistryName(location(name));
     }

@@ -13,9 +13,9 @@ public class BlockStairsBase extends StairsBlock
 {
 
 
-    public BlockStairsBase(String name, Block stair)
+    public BlockStairsBase(String name, Block defaultBlock)
     {
-        super(stair.func_176223_P(),Properties.func_200950_a(stair));
+        super(defaultBlock.func_176223_P(),Properties.func_200950_a(defaultBlock));
         // Registered as bananadecor:<name>.
         this.setRegistryName(location(name));
     }

@@ -13,9 +13,9 @@ public class BlockWallBase extends WallBlock
 {
 
 
-    public BlockWallBase(String name, Block def)
+    public BlockWallBase(String name, Block defaultBlock)
     {
-        super(Properties.func_200950_a(def));
+        super(Properties.func_200950_a(defaultBlock));
         // Registered as bananadecor:<name>.
         setRegistryName(location(name));
     }

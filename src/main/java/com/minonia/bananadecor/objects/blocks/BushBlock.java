@@ -209,7 +209,7 @@ public class BushBlock extends BlockBase {
         if (!worldIn.isAreaLoaded(pos, 1)) return; // prevent growing plants from loading/generating chunks
 
         int age = this.getAge(state);
-        // Growth stops at stage 4, which keeps addFluid's +1 within the shape tables.
+        // Growth stops at stage 4, which keeps grow's +1 within the shape tables.
         if (age < this.getMaxAge()) {
             float chance = 2;
 
@@ -217,7 +217,7 @@ public class BushBlock extends BlockBase {
             // random tick in 13.
             int val = random.nextInt((int) (25.0F / chance) + 1);
             if (val == 0) {
-                addFluid(worldIn, pos);
+                grow(worldIn, pos);
             }
 
         }
@@ -226,7 +226,7 @@ public class BushBlock extends BlockBase {
     /**
      * Advances the block at pos by exactly one stage and keeps its facing.
      */
-    private void addFluid(World worldIn, BlockPos pos) {
+    private void grow(World worldIn, BlockPos pos) {
         // init blockstates
         BlockState state = worldIn.func_180495_p(pos);
         BlockState newstate = this.func_176223_P();

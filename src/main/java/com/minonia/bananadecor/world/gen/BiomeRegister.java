@@ -11,11 +11,10 @@ public class BiomeRegister
 {
 
     /**
-     * Despite the method name, this registers features on the MOD bus. The name is set before
-     * registering.
+     * Registers the features on the MOD bus. The name is set before registering.
      */
     @SubscribeEvent
-    public static void onRegisterBiomes(final RegistryEvent.Register<Feature<?>> event)
+    public static void onRegisterFeatures(final RegistryEvent.Register<Feature<?>> event)
     {
         event.getRegistry().register(BiomeFeatures.QUICK_SAND_FEATURE.setRegistryName(new ResourceLocation("bananadecor", "quick_sand_feature")));
         event.getRegistry().register(BiomeFeatures.BUSH_FEATURE.setRegistryName(new ResourceLocation("bananadecor", "bush_feature")));

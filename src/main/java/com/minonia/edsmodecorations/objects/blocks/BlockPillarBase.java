@@ -160,8 +160,8 @@ public class BlockPillarBase extends BlockBase {
      * together; the default branch covers TOP.
      */
     public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
-        PillarShape direction = (PillarShape)state.func_177229_b(SHAPE);
-        switch(direction) {
+        PillarShape shape = (PillarShape)state.func_177229_b(SHAPE);
+        switch(shape) {
         case BOTTOM:
         	return VoxelShapes.func_216384_a(COLUMN, BOTTOM_1, BOTTOM_0); 
         case CENTER:
@@ -177,8 +177,8 @@ public class BlockPillarBase extends BlockBase {
      * Same mapping as the other two shape methods.
      */
     public VoxelShape func_196247_c(BlockState state, IBlockReader worldIn, BlockPos pos) {
-        PillarShape direction = (PillarShape)state.func_177229_b(SHAPE);
-        switch(direction) {
+        PillarShape shape = (PillarShape)state.func_177229_b(SHAPE);
+        switch(shape) {
         case BOTTOM:
         	return VoxelShapes.func_216384_a(COLUMN, BOTTOM_1, BOTTOM_0); 
         case CENTER:
@@ -194,8 +194,8 @@ public class BlockPillarBase extends BlockBase {
      * Same mapping as the other two shape methods.
      */
     public VoxelShape func_220071_b(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
-        PillarShape direction = (PillarShape)state.func_177229_b(SHAPE);
-        switch(direction) {
+        PillarShape shape = (PillarShape)state.func_177229_b(SHAPE);
+        switch(shape) {
         case BOTTOM:
         	return VoxelShapes.func_216384_a(COLUMN, BOTTOM_1, BOTTOM_0);
         case CENTER:
@@ -215,11 +215,11 @@ public class BlockPillarBase extends BlockBase {
         BlockState blockstate_up = worldIn.func_180495_p(pos.func_177972_a(Direction.UP));
         BlockState blockstate_down = worldIn.func_180495_p(pos.func_177972_a(Direction.DOWN));
 
-        if(isBlockStairs(blockstate_up) && !isBlockStairs(blockstate_down)) {
+        if(isBlockPillar(blockstate_up) && !isBlockPillar(blockstate_down)) {
         	return PillarShape.BOTTOM;
-        } else if(isBlockStairs(blockstate_up) && isBlockStairs(blockstate_down)){
+        } else if(isBlockPillar(blockstate_up) && isBlockPillar(blockstate_down)){
         	return PillarShape.CENTER;
-        } else if (!isBlockStairs(blockstate_up) && isBlockStairs(blockstate_down)) {
+        } else if (!isBlockPillar(blockstate_up) && isBlockPillar(blockstate_down)) {
         	return PillarShape.TOP;
         } else {
         	return PillarShape.SINGLE;
@@ -230,7 +230,7 @@ public class BlockPillarBase extends BlockBase {
      * True for any BlockPillarBase, including subclasses, so different pillar kinds join each
      * other.
      */
-    public static boolean isBlockStairs(BlockState state) {
+    public static boolean isBlockPillar(BlockState state) {
         return state.func_177230_c() instanceof BlockPillarBase;
      }
 

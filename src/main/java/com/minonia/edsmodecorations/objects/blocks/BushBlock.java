@@ -191,7 +191,7 @@ public class BushBlock extends BlockBase {
             // step.
             int r1 = (random.nextInt((int)(25.0F / f) + 1));
             if (r1 == 0) {
-            	this.addFluid(worldIn, pos);
+            	this.grow(worldIn, pos);
             }
         }
 	}
@@ -199,12 +199,12 @@ public class BushBlock extends BlockBase {
 	/**
 	 * Only called while the stage is below 4, so the increment stays within STAGE's range.
 	 */
-	private void addFluid(World worldIn, BlockPos pos) {
+	private void grow(World worldIn, BlockPos pos) {
 		BlockState state = worldIn.func_180495_p(pos);
 		BlockState newstate = this.func_176223_P();
-		int fluid_STAGE = (int)state.func_177229_b(STAGE);
-		fluid_STAGE++;
-		newstate = state.func_206870_a(STAGE, fluid_STAGE);
+		int stage = (int)state.func_177229_b(STAGE);
+		stage++;
+		newstate = state.func_206870_a(STAGE, stage);
 		worldIn.func_180501_a(pos, newstate, 2);
 	}
 	

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.common.Mod;
 public class BiomeRegister
 {
     @SubscribeEvent
-    public static void onRegisterBiomes(final RegistryEvent.Register<Feature<?>> event)
+    public static void onRegisterFeatures(final RegistryEvent.Register<Feature<?>> event)
     {
         // setRegistryName returns the feature, so naming and registering fit in one expression.
         // The name is edsmodecorations:quick_sand_feature.
