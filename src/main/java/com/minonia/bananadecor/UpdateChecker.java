@@ -64,13 +64,13 @@ class UpdateChecker {
                     ver_changes.clear();
                     ver_changes.add(new StringTextComponent("v" + version.toString()).func_211708_a(TextFormatting.BOLD).func_211708_a(TextFormatting.DARK_GREEN));
                     // A CRLF pair splits into two pieces with an empty string between them.
-                    String[] splitd = change.get(version).split("\\r|\\n");
-                    for (String s : splitd) {
-                        String text_c = s.replaceAll("\\r\\n|\\r|\\n", "");
+                    String[] lines = change.get(version).split("\\r|\\n");
+                    for (String s : lines) {
+                        String line = s.replaceAll("\\r\\n|\\r|\\n", "");
                         // Appends "." unless the line ends with "/.", contains ":", or is at most
                         // one character long. "Added bananas" becomes "Added bananas.". Lines with
                         // ":" are purple, the others gold.
-                        ver_changes.add(new StringTextComponent("").func_150258_a(text_c + (text_c.endsWith("/.") ? "" : (!text_c.contains(":") && text_c.length() > 1 ? "." : ""))).func_211708_a(text_c.contains(":") ? TextFormatting.DARK_PURPLE : TextFormatting.GOLD));
+                        ver_changes.add(new StringTextComponent("").func_150258_a(line + (line.endsWith("/.") ? "" : (!line.contains(":") && line.length() > 1 ? "." : ""))).func_211708_a(line.contains(":") ? TextFormatting.DARK_PURPLE : TextFormatting.GOLD));
                     }
                     last_version = cur_version;
                 }

@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  * folder. All state is static and shared.
  */
 public class Config {
-    public static Gson g = new GsonBuilder().setPrettyPrinting().disableHtmlEscaping().create();
+    public static Gson gson = new GsonBuilder().setPrettyPrinting().disableHtmlEscaping().create();
     
     public static final File configFile = new File("config/banana_decor.json");
     
@@ -119,7 +119,7 @@ public class Config {
             jo.add("available_biomes", availableBiomes());
             out.add(jo);
             // write config file
-            writer.write(g.toJson(out, JsonArray.class));
+            writer.write(gson.toJson(out, JsonArray.class));
             writer.flush();
             writer.close();
         } catch (IOException e) {
@@ -136,8 +136,8 @@ public class Config {
             return null;
         }
         JsonObject data = new JsonObject();
-        if(config_data.getData_name(false).length() > 0){
-            data.addProperty("name", config_data.getData_name(false));
+        if(config_data.getDataName(false).length() > 0){
+            data.addProperty("name", config_data.getDataName(false));
         }
         if(config_data.getComment().length() > 0){
             data.addProperty("comment", config_data.getComment());
@@ -257,7 +257,7 @@ public class Config {
                     }
                     
                     // With a duplicate name, the later entry replaces the earlier one.
-                    loaded_data.put(configData.getData_name(true), configData);
+                    loaded_data.put(configData.getDataName(true), configData);
     
                 } catch (Exception e) {
                     BananaDecor.LOGGER.error("Thers a problem with BananaDecor config file");

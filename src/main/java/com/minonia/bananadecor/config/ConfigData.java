@@ -28,7 +28,7 @@ public class ConfigData {
      * With crashable set to true, an unset value throws instead of returning its sentinel. The
      * other crashable getters follow the same rule.
      */
-    public String getData_name(boolean crashable){
+    public String getDataName(boolean crashable){
         if(crashable && data_name.length() == 0){
             causeCrash("name");
         }

@@ -143,7 +143,7 @@ public class PedestalTileEntity extends TileEntity implements IInventory, INamed
     public void func_70299_a(int index, ItemStack stack)
     {
         ItemStack itemstack = this.items.get(index);
-        boolean flag = !stack.func_190926_b() && stack.func_77969_a(itemstack) && ItemStack.func_77970_a(stack, itemstack);
+        boolean sameStack = !stack.func_190926_b() && stack.func_77969_a(itemstack) && ItemStack.func_77970_a(stack, itemstack);
         // The same object is stored and then capped, so the cap below changes the stored stack
         // too.
         this.items.set(index, stack);
@@ -154,7 +154,7 @@ public class PedestalTileEntity extends TileEntity implements IInventory, INamed
 
         // No notification is sent if the new stack is non-empty and passes both comparisons with
         // the old one.
-        if (index == 0 && !flag)
+        if (index == 0 && !sameStack)
         {
             this.func_70296_d();
         }

@@ -28,7 +28,7 @@ public class BushFeature extends Feature<BushFeatureConfig> {
             pos = pos.func_177977_b();
         }
 
-        int i = 0;
+        int placed = 0;
 
         for(int j = 0; j < config.tries; ++j) {
             // Each offset is a difference of two draws. That gives -7..7 horizontally and -3..3
@@ -36,11 +36,11 @@ public class BushFeature extends Feature<BushFeatureConfig> {
             BlockPos blockpos = pos.func_177982_a(rand.nextInt(8) - rand.nextInt(8), rand.nextInt(4) - rand.nextInt(4), rand.nextInt(8) - rand.nextInt(8));
             if (worldIn.func_175623_d(blockpos) && config.state.func_196955_c(worldIn, blockpos)) {
                 worldIn.func_180501_a(blockpos, config.state, 2);
-                ++i;
+                ++placed;
             }
         }
 
         // True when at least one of the attempts placed the block.
-        return i > 0;
+        return placed > 0;
     }
 }

@@ -28,25 +28,25 @@ public class SphereReplaceFeatureCustom extends SphereReplaceFeature
     public boolean func_212245_a(IWorld worldIn, ChunkGenerator<? extends GenerationSettings> generator, Random rand, BlockPos pos, SphereReplaceConfig config)
     {
         // Counts replaced blocks; the method reports success only if at least one was replaced.
-        int i = 0;
+        int replaced = 0;
         // Radius runs from 2 to field_202432_b - 1, so field_202432_b must exceed 2 or nextInt
         // throws. A value of 6 gives a radius of 2 to 5.
-        int j = rand.nextInt(config.field_202432_b - 2) + 2;
+        int radius = rand.nextInt(config.field_202432_b - 2) + 2;
 
-        for(int k = pos.func_177958_n() - j; k <= pos.func_177958_n() + j; ++k)
+        for(int x = pos.func_177958_n() - radius; x <= pos.func_177958_n() + radius; ++x)
         {
-            for(int l = pos.func_177952_p() - j; l <= pos.func_177952_p() + j; ++l)
+            for(int z = pos.func_177952_p() - radius; z <= pos.func_177952_p() + radius; ++z)
             {
-                int i1 = k - pos.func_177958_n();
-                int j1 = l - pos.func_177952_p();
-                // Keeps only cells inside the circle. With j = 2, offset (2,0) passes and (2,1)
-                // fails because 5 > 4.
-                if(i1 * i1 + j1 * j1 <= j * j)
+                int dx = x - pos.func_177958_n();
+                int dz = z - pos.func_177952_p();
+                // Keeps only cells inside the circle. With radius = 2, offset (2,0) passes and
+                // (2,1) fails because 5 > 4.
+                if(dx * dx + dz * dz <= radius * radius)
                 {
                     // The column spans 2 * field_202433_c + 1 blocks; a value of 3 gives 7.
-                    for(int k1 = pos.func_177956_o() - config.field_202433_c; k1 <= pos.func_177956_o() + config.field_202433_c; ++k1)
+                    for(int y = pos.func_177956_o() - config.field_202433_c; y <= pos.func_177956_o() + config.field_202433_c; ++y)
                     {
-                        BlockPos blockpos = new BlockPos(k, k1, l);
+                        BlockPos blockpos = new BlockPos(x, y, z);
                         BlockState blockstate = worldIn.func_180495_p(blockpos);
 
                         for(BlockState blockstate1 : config.field_202434_d)
@@ -56,7 +56,7 @@ public class SphereReplaceFeatureCustom extends SphereReplaceFeature
                             if (blockstate1.func_177230_c() == blockstate.func_177230_c())
                             {
                                 worldIn.func_180501_a(blockpos, config.field_214693_a, 2);
-                                ++i;
+                                ++replaced;
                                 // Stops at the first match, so each position is counted only once.
                                 break;
                             }
@@ -66,6 +66,6 @@ public class SphereReplaceFeatureCustom extends SphereReplaceFeature
             }
         }
 
-        return i > 0;
+        return replaced > 0;
     }
 }

@@ -38,14 +38,14 @@ public class QuickSandBlock extends BlockBase
         // doubles.
         entityIn.func_213295_a(state, new Vec3d(0.75D, (double)0.1F, 0.75D));
 
-        double d0 = entityIn.func_226277_ct_();
-        // d1 adds the eye height to the feet height. The test below uses half-open bounds, so eyes
-        // exactly at pos.y + 1 count as being in the block above.
-        double d1 = entityIn.func_226278_cu_() + (double)entityIn.func_70047_e();
-        double d2 = entityIn.func_226281_cx_();
+        double headX = entityIn.func_226277_ct_();
+        // headY adds the eye height to the feet height. The test below uses half-open bounds, so
+        // eyes exactly at pos.y + 1 count as being in the block above.
+        double headY = entityIn.func_226278_cu_() + (double)entityIn.func_70047_e();
+        double headZ = entityIn.func_226281_cx_();
 
         // Damage the entity while its eyes are inside this block
-        if (d0 >= (double)((float)pos.func_177958_n()) && d0 < (double)((float)(pos.func_177958_n() + 1)) && d1 >= (double)((float)pos.func_177956_o()) && d1 < (double)((float)(pos.func_177956_o() + 1)) && d2 >= (double)((float)pos.func_177952_p()) && d2 < (double)((float)(pos.func_177952_p() + 1))) {
+        if (headX >= (double)((float)pos.func_177958_n()) && headX < (double)((float)(pos.func_177958_n() + 1)) && headY >= (double)((float)pos.func_177956_o()) && headY < (double)((float)(pos.func_177956_o() + 1)) && headZ >= (double)((float)pos.func_177952_p()) && headZ < (double)((float)(pos.func_177952_p() + 1))) {
             // One point of damage each time this runs with the eyes inside. A new DamageSource is
             // made on every call.
             entityIn.func_70097_a(new DamageSource("InQuickSand").func_76348_h(), 1.0f);

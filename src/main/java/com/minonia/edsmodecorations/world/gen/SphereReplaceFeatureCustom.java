@@ -21,28 +21,28 @@ public class SphereReplaceFeatureCustom extends SphereReplaceFeature
     }
 
     public boolean func_212245_a(IWorld worldIn, ChunkGenerator<? extends GenerationSettings> generator, Random rand, BlockPos pos, SphereReplaceConfig config) {
-        int i = 0;
+        int replaced = 0;
 
         // config.field_202432_b must exceed 2, since nextInt needs a positive bound. A value of 6
-        // gives j from 2 to 5.
-        int j = rand.nextInt(config.field_202432_b-2) + 2;
+        // gives radius from 2 to 5.
+        int radius = rand.nextInt(config.field_202432_b-2) + 2;
 
-        for(int k = pos.func_177958_n() - j; k <= pos.func_177958_n() + j; ++k) {
-            for(int l = pos.func_177952_p() - j; l <= pos.func_177952_p() + j; ++l) {
-                int i1 = k - pos.func_177958_n();
-                int j1 = l - pos.func_177952_p();
-                // Disk test on the squared distance. With j = 3, (3,0) is inside but (3,1) is not,
-                // since 9 + 1 > 9.
-                if (i1 * i1 + j1 * j1 <= j * j) {
+        for(int x = pos.func_177958_n() - radius; x <= pos.func_177958_n() + radius; ++x) {
+            for(int z = pos.func_177952_p() - radius; z <= pos.func_177952_p() + radius; ++z) {
+                int dx = x - pos.func_177958_n();
+                int dz = z - pos.func_177952_p();
+                // Disk test on the squared distance. With radius = 3, (3,0) is inside but (3,1) is
+                // not, since 9 + 1 > 9.
+                if (dx * dx + dz * dz <= radius * radius) {
                     // Inclusive at both ends, so field_202433_c = 3 covers 7 layers.
-                    for(int k1 = pos.func_177956_o() - config.field_202433_c; k1 <= pos.func_177956_o() + config.field_202433_c; ++k1) {
-                        BlockPos blockpos = new BlockPos(k, k1, l);
+                    for(int y = pos.func_177956_o() - config.field_202433_c; y <= pos.func_177956_o() + config.field_202433_c; ++y) {
+                        BlockPos blockpos = new BlockPos(x, y, z);
                         BlockState blockstate = worldIn.func_180495_p(blockpos);
 
                         for(BlockState blockstate1 : config.field_202434_d) {
                             if (blockstate1.func_177230_c() == blockstate.func_177230_c()) {
                                 worldIn.func_180501_a(blockpos, config.field_214693_a, 2);
-                                ++i;
+                                ++replaced;
                                 // Stops at the first match, so a position is set and counted once
                                 // even if the list repeats a block.
                                 break;
@@ -54,6 +54,6 @@ public class SphereReplaceFeatureCustom extends SphereReplaceFeature
         }
 
         // True when any position was replaced.
-        return i > 0;
+        return replaced > 0;
     }
 }
