@@ -13,7 +13,6 @@ import net.minecraft.util.text.TextFormatting;
 import net.minecraft.util.text.TranslationTextComponent;
 import net.minecraft.util.text.event.ClickEvent;
 import net.minecraft.util.text.event.HoverEvent;
-import net.minecraftforge.fml.ModContainer;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.VersionChecker;
 
@@ -39,7 +38,7 @@ class UpdateChecker {
         boolean sent = versionChecks.get(player.func_110124_au());
 
         // Optional.get throws if no mod is loaded under the id "bananadecor".
-        VersionChecker.CheckResult cr = VersionChecker.getResult(((ModContainer) ModList.get().getModContainerById("bananadecor").get()).getModInfo());
+        VersionChecker.CheckResult cr = VersionChecker.getResult(ModList.get().getModContainerById("bananadecor").get().getModInfo());
         // Only an OUTDATED result is shown, and only to a player not yet notified.
         if (cr.status == VersionChecker.Status.OUTDATED && !sent) {
             TextFormatting form = TextFormatting.RED;
@@ -75,8 +74,6 @@ class UpdateChecker {
                     last_version = cur_version;
                 }
             }
-            // Same object as out_text, so the appends below change out_text too.
-            ITextComponent out_text_final = out_text;
             // Empty when cr.changes has no entries; then no Changelog hover is added.
             if (ver_changes.size() > 0) {
                 ITextComponent changelog = new TranslationTextComponent("Changelog").func_211708_a(TextFormatting.YELLOW);
@@ -85,9 +82,9 @@ class UpdateChecker {
                     component.func_150257_a(version).func_150258_a("\n");
                 }
                 changelog.func_150256_b().func_150209_a(new HoverEvent(HoverEvent.Action.SHOW_TEXT, component));
-                out_text_final.func_150258_a(" ").func_150257_a(changelog);
+                out_text.func_150258_a(" ").func_150257_a(changelog);
             }
-            player.func_145747_a(out_text_final);
+            player.func_145747_a(out_text);
             // Set only after sending. The key exists from the seeding step.
             versionChecks.replace(player.func_110124_au(), true);
         }

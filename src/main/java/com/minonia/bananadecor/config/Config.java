@@ -199,8 +199,7 @@ public class Config {
         try (FileReader reader = new FileReader(file)) {
             JsonElement config = new JsonParser().parse(reader);
             JsonArray in = config.getAsJsonArray();
-            int arr_size = in.size();
-            for(int i = 0; i < arr_size; ++i) {
+            for(int i = 0; i < in.size(); ++i) {
                 ConfigData configData = new ConfigData();
                 try{
                     JsonObject object = in.get(i).getAsJsonObject();

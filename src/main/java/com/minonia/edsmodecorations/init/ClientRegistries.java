@@ -1,6 +1,5 @@
 package com.minonia.edsmodecorations.init;
 
-import net.minecraft.block.Block;
 import net.minecraft.world.FoliageColors;
 import net.minecraft.world.biome.BiomeColors;
 import net.minecraftforge.api.distmarker.Dist;
@@ -30,7 +29,7 @@ public class ClientRegistries {
 			event.getBlockColors().func_186722_a(
 					//IE: func_186722_a(IBlockColour,Block...)
 					(state, reader, pos, tintIndex) -> reader != null && pos != null ? BiomeColors.func_228361_b_(reader, pos) : FoliageColors.func_77468_c(),
-					(Block) BlockRegistry.BUSH);
+					BlockRegistry.BUSH);
 		}
 	}
 

@@ -229,11 +229,10 @@ public class BushBlock extends BlockBase {
     private void grow(World worldIn, BlockPos pos) {
         // init blockstates
         BlockState state = worldIn.func_180495_p(pos);
-        BlockState newstate = this.func_176223_P();
 
         int stage = state.func_177229_b(STAGE);
         stage = stage + 1;
-        newstate = state.func_206870_a(STAGE, stage);
+        BlockState newstate = state.func_206870_a(STAGE, stage);
 
         // Flag 2 sends the change to clients without a neighbour update.
         worldIn.func_180501_a(pos, newstate, 2);
@@ -271,8 +270,7 @@ public class BushBlock extends BlockBase {
         if(stage == this.getMaxAge()) {
             return super.func_220076_a(state, builder);
         } else {
-            List<ItemStack> list = new ArrayList<>();
-            return list;
+            return new ArrayList<>();
         }
     }
 

@@ -15,8 +15,7 @@ import net.minecraft.world.gen.feature.Feature;
 
 public class BushFeature extends Feature<BushFeatureConfig> {
     public BushFeature(Function<Dynamic<?>, ? extends BushFeatureConfig> deserializer) {
-        // The raw Function cast passes the deserializer to Feature's constructor unchecked.
-        super((Function)deserializer);
+        super(deserializer);
     }
 
     public boolean func_212245_a(IWorld worldIn, ChunkGenerator<? extends GenerationSettings> generator, Random rand, BlockPos pos, BushFeatureConfig config) {

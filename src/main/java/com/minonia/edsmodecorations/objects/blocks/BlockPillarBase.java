@@ -50,7 +50,7 @@ public class BlockPillarBase extends BlockBase {
 	public BlockPillarBase(String name, Block defaultBlock) {
 	    super(name, Block.Properties.func_200950_a(defaultBlock));
 
-        this.func_180632_j((BlockState)this.func_176223_P().func_206870_a(SHAPE, PillarShape.SINGLE));
+        this.func_180632_j(this.func_176223_P().func_206870_a(SHAPE, PillarShape.SINGLE));
         this.modelBlock = defaultBlock;
         this.modelState = defaultBlock.func_176223_P();
 
@@ -129,7 +129,6 @@ public class BlockPillarBase extends BlockBase {
     public BlockState func_196258_a(BlockItemUseContext context) {
         // The placed state's SHAPE comes from the pillars already above and below the target
         // position.
-        Direction direction = context.func_196000_l();
         BlockPos blockpos = context.func_195995_a();
         context.func_195991_k().func_204610_c(blockpos);
         BlockState blockstate = this.func_176223_P();
@@ -160,7 +159,7 @@ public class BlockPillarBase extends BlockBase {
      * together; the default branch covers TOP.
      */
     public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
-        PillarShape shape = (PillarShape)state.func_177229_b(SHAPE);
+        PillarShape shape = state.func_177229_b(SHAPE);
         switch(shape) {
         case BOTTOM:
         	return VoxelShapes.func_216384_a(COLUMN, BOTTOM_1, BOTTOM_0); 
@@ -177,7 +176,7 @@ public class BlockPillarBase extends BlockBase {
      * Same mapping as the other two shape methods.
      */
     public VoxelShape func_196247_c(BlockState state, IBlockReader worldIn, BlockPos pos) {
-        PillarShape shape = (PillarShape)state.func_177229_b(SHAPE);
+        PillarShape shape = state.func_177229_b(SHAPE);
         switch(shape) {
         case BOTTOM:
         	return VoxelShapes.func_216384_a(COLUMN, BOTTOM_1, BOTTOM_0); 
@@ -194,7 +193,7 @@ public class BlockPillarBase extends BlockBase {
      * Same mapping as the other two shape methods.
      */
     public VoxelShape func_220071_b(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
-        PillarShape shape = (PillarShape)state.func_177229_b(SHAPE);
+        PillarShape shape = state.func_177229_b(SHAPE);
         switch(shape) {
         case BOTTOM:
         	return VoxelShapes.func_216384_a(COLUMN, BOTTOM_1, BOTTOM_0);

@@ -95,7 +95,7 @@ public class BushBlock extends BlockBase {
     
     @Override
     public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
-    	int stage = (int) state.func_177229_b(STAGE);
+    	int stage = state.func_177229_b(STAGE);
     	
 		// STAGE runs 0 to 4, one entry per stage, growing from an 8-wide box to the full block.
 		final VoxelShape[] NORTH = {
@@ -130,7 +130,7 @@ public class BushBlock extends BlockBase {
 		
 		final VoxelShape TUBE_SOUTH = Block.func_208617_a(4D,0D,2D,16D,12D,14D);
 		
-		Direction direction = (Direction)state.func_177229_b(FACING);
+		Direction direction = state.func_177229_b(FACING);
 		
 		 switch(direction) {
 	        case EAST:
@@ -167,7 +167,7 @@ public class BushBlock extends BlockBase {
 	}
 	
 	protected int getAge(BlockState state) {
-		return (int)state.func_177229_b(this.getAgeProperty());
+		return state.func_177229_b(this.getAgeProperty());
 	}
 	
 	public BlockState withAge(int age) {
@@ -175,7 +175,7 @@ public class BushBlock extends BlockBase {
 	}
 	
 	public boolean isMaxAge(BlockState state) {
-		return (int)state.func_177229_b(this.getAgeProperty()) >= this.getMaxAge();
+		return state.func_177229_b(this.getAgeProperty()) >= this.getMaxAge();
 	}
 	
 	/**
@@ -201,10 +201,9 @@ public class BushBlock extends BlockBase {
 	 */
 	private void grow(World worldIn, BlockPos pos) {
 		BlockState state = worldIn.func_180495_p(pos);
-		BlockState newstate = this.func_176223_P();
-		int stage = (int)state.func_177229_b(STAGE);
+		int stage = state.func_177229_b(STAGE);
 		stage++;
-		newstate = state.func_206870_a(STAGE, stage);
+		BlockState newstate = state.func_206870_a(STAGE, stage);
 		worldIn.func_180501_a(pos, newstate, 2);
 	}
 	
@@ -235,7 +234,7 @@ public class BushBlock extends BlockBase {
 	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 		// Only a full-grown bush at stage 4 yields the normal drops; every earlier stage drops
 		// nothing.
-		int stage = (int) state.func_177229_b(STAGE);
+		int stage = state.func_177229_b(STAGE);
 		if (stage == getMaxAge()) {
 			return super.func_220076_a(state, builder);
 		}

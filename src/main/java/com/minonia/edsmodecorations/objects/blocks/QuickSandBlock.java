@@ -34,18 +34,17 @@ public class QuickSandBlock extends BlockBase
     @Override
     public void func_196262_a(BlockState state, World worldIn, BlockPos pos, Entity entityIn)
     {
-        // (double)0.1F widens to about 0.10000000149, not exactly 0.1. The 0.75 factors are exact
-        // doubles.
-        entityIn.func_213295_a(state, new Vec3d(0.75D, (double)0.1F, 0.75D));
+        // 0.1F widens to about 0.10000000149, not exactly 0.1. The 0.75 factors are exact doubles.
+        entityIn.func_213295_a(state, new Vec3d(0.75D, 0.1F, 0.75D));
 
         double headX = entityIn.func_226277_ct_();
         // headY adds the eye height to the feet height. The test below uses half-open bounds, so
         // eyes exactly at pos.y + 1 count as being in the block above.
-        double headY = entityIn.func_226278_cu_() + (double)entityIn.func_70047_e();
+        double headY = entityIn.func_226278_cu_() + entityIn.func_70047_e();
         double headZ = entityIn.func_226281_cx_();
 
         // Damage the entity while its eyes are inside this block
-        if (headX >= (double)((float)pos.func_177958_n()) && headX < (double)((float)(pos.func_177958_n() + 1)) && headY >= (double)((float)pos.func_177956_o()) && headY < (double)((float)(pos.func_177956_o() + 1)) && headZ >= (double)((float)pos.func_177952_p()) && headZ < (double)((float)(pos.func_177952_p() + 1))) {
+        if (headX >= (float)pos.func_177958_n() && headX < (float)(pos.func_177958_n() + 1) && headY >= (float)pos.func_177956_o() && headY < (float)(pos.func_177956_o() + 1) && headZ >= (float)pos.func_177952_p() && headZ < (float)(pos.func_177952_p() + 1)) {
             // One point of damage each time this runs with the eyes inside. A new DamageSource is
             // made on every call.
             entityIn.func_70097_a(new DamageSource("InQuickSand").func_76348_h(), 1.0f);
@@ -55,12 +54,10 @@ public class QuickSandBlock extends BlockBase
         if(!worldIn.field_72995_K)
         {
             Random rand = new Random();
-            double end = 1.1;
-
             ServerWorld sWorld = (ServerWorld) worldIn;
             // Horizontal offsets are sixteenths from 0 to 15/16. The height of 1.1 puts the
             // particle just above the top face.
-            sWorld.func_195598_a(new BlockParticleData(ParticleTypes.field_197611_d, state), pos.func_177958_n() + rand.nextInt(16)/16.0D, pos.func_177956_o() + end, pos.func_177952_p() + rand.nextInt(16)/16.0D, 0, 0D, 0.01D, 0D, 1);
+            sWorld.func_195598_a(new BlockParticleData(ParticleTypes.field_197611_d, state), pos.func_177958_n() + rand.nextInt(16)/16.0D, pos.func_177956_o() + 1.1, pos.func_177952_p() + rand.nextInt(16)/16.0D, 0, 0D, 0.01D, 0D, 1);
         }
     }
 }

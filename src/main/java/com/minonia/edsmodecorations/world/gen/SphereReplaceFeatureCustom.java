@@ -17,7 +17,7 @@ public class SphereReplaceFeatureCustom extends SphereReplaceFeature
 {
 
     public SphereReplaceFeatureCustom(Function<Dynamic<?>, ? extends SphereReplaceConfig> deserializer) {
-        super((Function) deserializer);
+        super(deserializer);
     }
 
     public boolean func_212245_a(IWorld worldIn, ChunkGenerator<? extends GenerationSettings> generator, Random rand, BlockPos pos, SphereReplaceConfig config) {

@@ -15,7 +15,6 @@ import net.minecraft.client.renderer.model.ItemCameraTransforms;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.client.renderer.tileentity.TileEntityRenderer;
 import net.minecraft.client.renderer.tileentity.TileEntityRendererDispatcher;
-import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
@@ -43,12 +42,11 @@ public class PedestalTileEntityRenderer extends TileEntityRenderer<PedestalTileE
 
 		try {
 
-			if (tileEntityIn.func_70301_a(0).func_190926_b() != true) {
+			if (!tileEntityIn.func_70301_a(0).func_190926_b()) {
 				matrixStackIn.func_227860_a_();
 
 				ItemStack stack = tileEntityIn.func_70301_a(0);
-				IBakedModel ibakedmodel = item_renderer.func_184393_a(stack, tileEntityIn.func_145831_w(),
-						(LivingEntity) null);
+				IBakedModel ibakedmodel = item_renderer.func_184393_a(stack, tileEntityIn.func_145831_w(), null);
 
 				// Bobbing and spinning phases in degrees, derived from wall-clock time
 				int LEVITATION_MULTIPLIER = 12;
@@ -101,7 +99,7 @@ public class PedestalTileEntityRenderer extends TileEntityRenderer<PedestalTileE
 		int color = 553648127;
 
 		matrixStackIn.func_227860_a_();
-		matrixStackIn.func_227861_a_((double) 0.5F, (double) nameY, (double) 0.5F);
+		matrixStackIn.func_227861_a_(0.5F, nameY, 0.5F);
 		matrixStackIn.func_227863_a_(Minecraft.func_71410_x().func_175598_ae().func_229098_b_());
 		// Negative X and Y scales flip the text so it reads upright.
 		matrixStackIn.func_227862_a_(-0.025F, -0.025F, 0.025F);
