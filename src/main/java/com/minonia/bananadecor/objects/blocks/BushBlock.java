@@ -215,8 +215,8 @@ public class BushBlock extends BlockBase {
 
             // With chance 2, 25 / 2 = 12.5 truncates to 12, so nextInt(13) is 0 on about one
             // random tick in 13.
-            int val = random.nextInt((int) (25.0F / chance) + 1);
-            if (val == 0) {
+            int roll = random.nextInt((int) (25.0F / chance) + 1);
+            if (roll == 0) {
                 grow(worldIn, pos);
             }
 

@@ -184,13 +184,13 @@ public class BushBlock extends BlockBase {
 	public void func_225534_a_(BlockState state, ServerWorld worldIn, BlockPos pos, Random random) {
 		super.func_225534_a_(state, worldIn, pos, random);
         if (!worldIn.isAreaLoaded(pos, 1)) return; // Forge: prevent loading unloaded chunks
-        int i = getAge(state);
-        if (i < getMaxAge()) {
-            float f = 2.0F;
+        int age = getAge(state);
+        if (age < getMaxAge()) {
+            float chance = 2.0F;
             // 25 / 2 truncates to 12, so nextInt(13) gives a 1 in 13 chance per tick of one stage
             // step.
-            int r1 = (random.nextInt((int)(25.0F / f) + 1));
-            if (r1 == 0) {
+            int roll = random.nextInt((int)(25.0F / chance) + 1);
+            if (roll == 0) {
             	this.grow(worldIn, pos);
             }
         }
