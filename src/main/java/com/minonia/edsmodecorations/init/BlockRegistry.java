@@ -79,7 +79,7 @@ public class BlockRegistry {
 
     /**
      * Marble has five blocks and no cobblestone or mossy cobblestone form. MARBLE itself also
-     * feeds every wall and a pillar.
+     * feeds its own wall, stairs, slab and pillar.
      */
     public static Block MARBLE;
     public static Block MARBLE_BRICKS;
@@ -124,8 +124,8 @@ public class BlockRegistry {
     public static Block MOSSY_POLISHED_GRANITE_BRICKS;
 
     /**
-     * All nine walls are built from MARBLE, so MARBLE must stay above every wall entry in
-     * registerAll.
+     * Each of the nine walls is built from its own family's block, which must stay above that
+     * wall entry in registerAll.
      */
     public static Block DARK_STONE_BRICKS_WALL;
     public static Block TANNED_STONE_BRICKS_WALL;
@@ -138,8 +138,8 @@ public class BlockRegistry {
     public static Block POLISHED_GRANITE_BRICKS_WALL;
 
     /**
-     * All nine stairs take DARK_STONE_BRICKS as their second argument, so that block must be
-     * constructed earlier in the registerAll list.
+     * Each of the nine stairs takes its own family's block as the second argument, so that block
+     * must be constructed earlier in the registerAll list.
      */
     public static Block DARK_STONE_BRICKS_STAIRS;
     public static Block TANNED_STONE_BRICKS_STAIRS;
@@ -152,7 +152,7 @@ public class BlockRegistry {
     public static Block POLISHED_GRANITE_BRICKS_STAIRS;
 
     /**
-     * All nine slabs also take DARK_STONE_BRICKS, which carries the same ordering rule as the
+     * Each of the nine slabs also takes its own family's block, with the same ordering rule as the
      * stairs.
      */
     public static Block DARK_STONE_BRICKS_SLAB;
