@@ -193,7 +193,7 @@ public class BlockRegistry {
     public static Block OAK_PLANKS_PILLAR;
     public static Block STONE_BRICKS_PILLAR;
     public static Block COBBLESTONE_PILLAR;
-    //ALL_SPECIAL_BlOCKS
+    //ALL_SPECIAL_BLOCKS
     public static Block QUICK_SAND;
     public static Block PEDESTAL;
 

@@ -81,7 +81,7 @@ public class BlockPedestalBase extends ContainerBlock
     }
 
     /**
-     * Called after a player destroys this Block - the posiiton pos may represent a position that is now air, rather
+     * Called after a player destroys this Block - the position pos may represent a position that is now air, rather
      * than the Block originally at this position. Args: worldIn, pos, state
      */
     public void func_176206_d(IWorld worldIn, BlockPos pos, BlockState state)
